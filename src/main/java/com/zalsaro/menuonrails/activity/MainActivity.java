@@ -56,6 +56,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         imgfeedback.setOnClickListener(this);
         imgHome.setOnClickListener(this);
         LAY_aalcartespl2.setOnClickListener(this);
+        findViewById(R.id.LAY_no_food).setOnClickListener(this);
     }
 
     @Override

@@ -90,6 +90,7 @@ public class RajdhaniShatMenuActivity extends AppCompatActivity implements View.
         imgfeedback.setOnClickListener(this);
         laynofood.setOnClickListener(this);
         layRte.setOnClickListener(this);
+        rajShatabdiDurontoMenuList.setOnClickListener(this);
     }
 
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Binds rows like the snacks adapter but into menu_layout_item, and here the station value also
  * gets a rupee prefix. Food type, station unit and train unit must be non-null.
  */
-public class AalcarteSplMenuItemRecyclerViewAdapter extends RecyclerView.Adapter <AalcarteSplMenuItemRecyclerViewAdapter.DataObjectHolder>{
+public class MenuItemRecyclerViewAdapter extends RecyclerView.Adapter <MenuItemRecyclerViewAdapter.DataObjectHolder>{
     private String LOG_TAG = "CategoryRecyclerViewAdapter";
     private ArrayList<ItemBean> mDataset;
     Context appContext;
@@ -28,7 +28,7 @@ public class AalcarteSplMenuItemRecyclerViewAdapter extends RecyclerView.Adapter
     public interface VideoClickListener {
         void onCuratedVideoItemClick(int position, View v);
     }
-    public AalcarteSplMenuItemRecyclerViewAdapter(Context appContext, ArrayList<ItemBean> dataset) {
+    public MenuItemRecyclerViewAdapter(Context appContext, ArrayList<ItemBean> dataset) {
         this.mDataset = dataset;
         this.appContext = appContext;
 
