@@ -1,0 +1,163 @@
+package com.zalsaro.menuonrails;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalsaro.menuonrails.activity.DurantoMenu;
+import com.zalsaro.menuonrails.activity.GatianTejasMenuActivity;
+import com.zalsaro.menuonrails.activity.GatimanBreakfastMenu;
+import com.zalsaro.menuonrails.activity.RajShat1AcEcNActivity;
+import com.zalsaro.menuonrails.activity.RajShat2A3ACcActivity;
+import com.zalsaro.menuonrails.activity.RajShatRsdLateActivity;
+import com.zalsaro.menuonrails.activity.RajdhaniShatMenuActivity;
+import com.zalsaro.menuonrails.activity.TejasExpmenuActivity;
+import com.zalsaro.menuonrails.activity.TejasExpmenuFourActivity;
+import com.zalsaro.menuonrails.activity.TejasExpmenuThreeActivity;
+import com.zalsaro.menuonrails.activity.TejasExpmenuTwoActivity;
+import com.zalsaro.menuonrails.activity.VandeBharatExpMenuActivity;
+import com.zalsaro.menuonrails.util.ConstantData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The set menus of the Rajdhani/Shatabdi chain, Duranto, Gatiman, Tejas and Vande Bharat. */
+@RunWith(RobolectricTestRunner.class)
+public class SetMenusTest {
+
+    @Test
+    public void firstAcMenuShowsSectionsAndChains() {
+        RajShat1AcEcNActivity menu = Screens.open(RajShat1AcEcNActivity.class);
+        assertEquals(23, Screens.rows(menu));
+        View first = row(menu, 0);
+        assertEquals(View.VISIBLE, first.findViewById(R.id.LIST_LAYOUT_HEADER).getVisibility());
+        assertEquals("MENU MORNING TEA (1A/EC)", text(first, R.id.TXT_HEADER));
+        assertEquals(" Digestive Biscuits ", text(first, R.id.TXT_ITEM_NAME));
+        assertEquals("2 Branded Digestive Biscuits", text(first, R.id.TXT_ITEM_DETAIL));
+        View next = row(menu, 1);
+        assertEquals(View.GONE, next.findViewById(R.id.LIST_LAYOUT_HEADER).getVisibility());
+        assertEquals("Tea /Coffee -Kit", text(next, R.id.TXT_ITEM_NAME));
+        Screens.assertOpensPdf(menu, R.id.EZ1, "https://www.docs.example/PDFFiles/1ACEC/East-Zone-EC-IAC.pdf");
+        Screens.assertOpens(menu, R.id.TXT_NEXT, RajShat2A3ACcActivity.class);
+    }
+
+    @Test
+    public void firstAcMenuFiltersByCheckBoxesAndBackOpensHub() {
+        RajShat1AcEcNActivity menu = Screens.open(RajShat1AcEcNActivity.class);
+        Screens.tap(menu, R.id.VEG);
+        assertEquals(6, Screens.rows(menu));
+        assertEquals("Non-Veg. Dish (North Zone) ", Screens.rowText(menu, 0, R.id.TXT_ITEM_NAME));
+        Screens.tap(menu, R.id.NONVEG);
+        assertEquals(0, Screens.rows(menu));
+        Screens.tap(menu, R.id.VEG);
+        assertEquals(ConstantData.FIRSTACECnVeg.length, Screens.rows(menu));
+        menu.onBackPressed();
+        assertEquals(RajdhaniShatMenuActivity.class.getName(),
+                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void secondAcMenuFiltersAndOpensJainPdf() {
+        RajShat2A3ACcActivity menu = Screens.open(RajShat2A3ACcActivity.class);
+        assertEquals(ConstantData.Values2A3ACCAll.length, Screens.rows(menu));
+        Screens.tap(menu, R.id.NONVEG);
+        assertEquals(ConstantData.Values2A3ACCVeg.length, Screens.rows(menu));
+        Screens.tap(menu, R.id.NONVEG);
+        Screens.tap(menu, R.id.VEG);
+        assertEquals(ConstantData.Values2A3ACCNonVeg.length, Screens.rows(menu));
+        Screens.assertOpensPdf(menu, R.id.LAY_JF2,
+                "https://www.docs.example/PDFFiles/JainMeals/JainFood(withoutOnion&Garlic)-2A-3A.pdf");
+        Screens.assertOpens(menu, R.id.TXT_NEXT, RajShatRsdLateActivity.class);
+    }
+
+    @Test
+    public void lateRunningMenuListsAndChains() {
+        RajShatRsdLateActivity menu = Screens.open(RajShatRsdLateActivity.class);
+        assertEquals(ConstantData.valuesRSDRunningLate.length, Screens.rows(menu));
+        assertEquals("Snacks", Screens.rowText(menu, 1, R.id.TXT_ITEM_NAME));
+        Screens.assertOpens(menu, R.id.TXT_NEXT, DurantoMenu.class);
+        Screens.assertOpens(menu, R.id.TXT_PREVIOUS, RajShat2A3ACcActivity.class);
+    }
+
+    @Test
+    public void durantoMenuFiltersOpensDiabeticPdfAndGoesBack() {
+        DurantoMenu menu = Screens.open(DurantoMenu.class);
+        assertEquals(18, Screens.rows(menu));
+        Screens.tap(menu, R.id.NONVEG);
+        assertEquals(ConstantData.durantoMenuVeg.length, Screens.rows(menu));
+        Screens.tap(menu, R.id.VEG);
+        assertEquals(0, Screens.rows(menu));
+        Screens.assertOpensPdf(menu, R.id.DBS, "https://menu.example/PDFFiles/Diabetic/DiabeticSL.pdf");
+        Screens.assertOpens(menu, R.id.TXT_PREVIOUS, RajShatRsdLateActivity.class);
+    }
+
+    /** Rows show the count, and a name containing "non" gets the non-veg icon. */
+    @Test
+    public void gatimanBreakfastShowsCountsIconsAndFilters() {
+        GatimanBreakfastMenu menu = Screens.open(GatimanBreakfastMenu.class);
+        assertEquals(55, Screens.rows(menu));
+        View bread = row(menu, 2);
+        assertEquals("Bread", text(bread, R.id.TXT_ITEM_NAME));
+        assertEquals("2", text(bread, R.id.TXT_ITEM_NOS));
+        assertEquals(R.drawable.veg, icon(bread));
+        View nonVeg = row(menu, 6);
+        assertEquals("Main Course (Non. Veg.)", text(nonVeg, R.id.TXT_ITEM_NAME));
+        assertEquals(R.drawable.logononveg, icon(nonVeg));
+        Screens.tap(menu, R.id.VEG);
+        assertEquals(4, Screens.rows(menu));
+        assertEquals(R.drawable.logononveg, icon(row(menu, 0)));
+    }
+
+    @Test
+    public void tejasMenusOpenWithTheirListsAndFilter() {
+        Class<?>[] screens = {TejasExpmenuActivity.class, TejasExpmenuTwoActivity.class,
+                TejasExpmenuThreeActivity.class, TejasExpmenuFourActivity.class};
+        String[][] all = {ConstantData.tejasMenuAll, ConstantData.tejasMenuTwoAll,
+                ConstantData.tejasMenuThreeAll, ConstantData.tejasMenuFourAll};
+        String[][] nonVeg = {ConstantData.tejasMenuNonVeg, ConstantData.tejasMenuTwoNonVeg,
+                ConstantData.tejasMenuThreeNonVeg, ConstantData.tejasMenuFourNonVeg};
+        for (int i = 0; i < screens.length; i++) {
+            Activity menu = Screens.open(screens[i].asSubclass(Activity.class));
+            assertEquals(screens[i].getSimpleName(), all[i].length, Screens.rows(menu));
+            Screens.tap(menu, R.id.VEG);
+            assertEquals(screens[i].getSimpleName(), nonVeg[i].length, Screens.rows(menu));
+        }
+        TejasExpmenuActivity menu = Screens.open(TejasExpmenuActivity.class);
+        Screens.assertOpens(menu, R.id.TXT_NEXT, RajShat2A3ACcActivity.class);
+        Screens.assertOpens(menu, R.id.TXT_PREVIOUS, GatianTejasMenuActivity.class);
+    }
+
+    /** No screen sets the 22439/40 type, so the 22435/36 menu shows. */
+    @Test
+    public void vandeBharatMenuShows22435MenuAndFilters() {
+        VandeBharatExpMenuActivity menu = Screens.open(VandeBharatExpMenuActivity.class);
+        assertEquals(67, Screens.rows(menu));
+        assertEquals(ConstantData.vandeBharatAll22435_36.length, Screens.rows(menu));
+        Screens.tap(menu, R.id.VEG);
+        assertEquals(4, Screens.rows(menu));
+        assertEquals(ConstantData.vandeBharatNonVeg22435_36.length, Screens.rows(menu));
+    }
+
+    private static View row(Activity screen, int position) {
+        RecyclerView list = Screens.list(screen);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static int icon(View row) {
+        return shadowOf(((ImageView) row.findViewById(R.id.IMG_FOOD_TYPE)).getDrawable()).getCreatedFromResId();
+    }
+}
