@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,20 +48,33 @@ final class Screens {
 
     /** The number of rows in the screen's menu list. */
     static int rows(Activity screen) {
-        return list(screen).getAdapter().getItemCount();
+        return rows(screen, R.id.REC_MENU_ITEM);
+    }
+
+    static int rows(Activity screen, int listId) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((RecyclerView) screen.findViewById(listId)).getAdapter().getItemCount();
+    }
+
+    /** A row that the list shows, scrolled into view. */
+    static View row(Activity screen, int listId, int position) {
+        RecyclerView list = screen.findViewById(listId);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.getLayoutManager().findViewByPosition(position);
     }
 
     /** The text of one view of a row that the menu list shows. */
     static String rowText(Activity screen, int position, int textId) {
-        RecyclerView list = list(screen);
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        View row = list.getLayoutManager().findViewByPosition(position);
-        return ((TextView) row.findViewById(textId)).getText().toString();
+        return text(row(screen, R.id.REC_MENU_ITEM, position), textId);
     }
 
-    static RecyclerView list(Activity screen) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return screen.findViewById(R.id.REC_MENU_ITEM);
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The drawable resource that an image shows. */
+    static int imageRes(ImageView image) {
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 }

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalsaro.menuonrails.activity.DurantoMenu;
 import com.zalsaro.menuonrails.activity.GatianTejasMenuActivity;
@@ -37,14 +33,14 @@ public class SetMenusTest {
     public void firstAcMenuShowsSectionsAndChains() {
         RajShat1AcEcNActivity menu = Screens.open(RajShat1AcEcNActivity.class);
         assertEquals(23, Screens.rows(menu));
-        View first = row(menu, 0);
+        View first = Screens.row(menu, R.id.REC_MENU_ITEM, 0);
         assertEquals(View.VISIBLE, first.findViewById(R.id.LIST_LAYOUT_HEADER).getVisibility());
-        assertEquals("MENU MORNING TEA (1A/EC)", text(first, R.id.TXT_HEADER));
-        assertEquals(" Digestive Biscuits ", text(first, R.id.TXT_ITEM_NAME));
-        assertEquals("2 Branded Digestive Biscuits", text(first, R.id.TXT_ITEM_DETAIL));
-        View next = row(menu, 1);
+        assertEquals("MENU MORNING TEA (1A/EC)", Screens.text(first, R.id.TXT_HEADER));
+        assertEquals(" Digestive Biscuits ", Screens.text(first, R.id.TXT_ITEM_NAME));
+        assertEquals("2 Branded Digestive Biscuits", Screens.text(first, R.id.TXT_ITEM_DETAIL));
+        View next = Screens.row(menu, R.id.REC_MENU_ITEM, 1);
         assertEquals(View.GONE, next.findViewById(R.id.LIST_LAYOUT_HEADER).getVisibility());
-        assertEquals("Tea /Coffee -Kit", text(next, R.id.TXT_ITEM_NAME));
+        assertEquals("Tea /Coffee -Kit", Screens.text(next, R.id.TXT_ITEM_NAME));
         Screens.assertOpensPdf(menu, R.id.EZ1, "https://www.docs.example/PDFFiles/1ACEC/East-Zone-EC-IAC.pdf");
         Screens.assertOpens(menu, R.id.TXT_NEXT, RajShat2A3ACcActivity.class);
     }
@@ -104,16 +100,16 @@ public class SetMenusTest {
     public void gatimanBreakfastShowsCountsIconsAndFilters() {
         GatimanBreakfastMenu menu = Screens.open(GatimanBreakfastMenu.class);
         assertEquals(55, Screens.rows(menu));
-        View bread = row(menu, 2);
-        assertEquals("Bread", text(bread, R.id.TXT_ITEM_NAME));
-        assertEquals("2", text(bread, R.id.TXT_ITEM_NOS));
-        assertEquals(R.drawable.veg, icon(bread));
-        View nonVeg = row(menu, 6);
-        assertEquals("Main Course (Non. Veg.)", text(nonVeg, R.id.TXT_ITEM_NAME));
-        assertEquals(R.drawable.logononveg, icon(nonVeg));
+        View bread = Screens.row(menu, R.id.REC_MENU_ITEM, 2);
+        assertEquals("Bread", Screens.text(bread, R.id.TXT_ITEM_NAME));
+        assertEquals("2", Screens.text(bread, R.id.TXT_ITEM_NOS));
+        assertEquals(R.drawable.veg, Screens.imageRes(bread.findViewById(R.id.IMG_FOOD_TYPE)));
+        View nonVeg = Screens.row(menu, R.id.REC_MENU_ITEM, 6);
+        assertEquals("Main Course (Non. Veg.)", Screens.text(nonVeg, R.id.TXT_ITEM_NAME));
+        assertEquals(R.drawable.logononveg, Screens.imageRes(nonVeg.findViewById(R.id.IMG_FOOD_TYPE)));
         Screens.tap(menu, R.id.VEG);
         assertEquals(4, Screens.rows(menu));
-        assertEquals(R.drawable.logononveg, icon(row(menu, 0)));
+        assertEquals(R.drawable.logononveg, Screens.imageRes(Screens.row(menu, R.id.REC_MENU_ITEM, 0).findViewById(R.id.IMG_FOOD_TYPE)));
     }
 
     @Test
@@ -144,20 +140,5 @@ public class SetMenusTest {
         Screens.tap(menu, R.id.VEG);
         assertEquals(4, Screens.rows(menu));
         assertEquals(ConstantData.vandeBharatNonVeg22435_36.length, Screens.rows(menu));
-    }
-
-    private static View row(Activity screen, int position) {
-        RecyclerView list = Screens.list(screen);
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static int icon(View row) {
-        return shadowOf(((ImageView) row.findViewById(R.id.IMG_FOOD_TYPE)).getDrawable()).getCreatedFromResId();
     }
 }

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalsaro.menuonrails.activity.AalcarteAndSnacksActivity;
 import com.zalsaro.menuonrails.activity.BevragesActivity;
@@ -61,18 +57,18 @@ public class StandardMenuTest {
     public void beveragesShowThreeListsAndSortTheFirstByPriceBothWays() {
         BevragesActivity drinks = Screens.open(BevragesActivity.class);
         assertEquals(3, Screens.rows(drinks));
-        assertEquals(2, count(drinks, R.id.REC_MENU_ITEM_WATER));
-        assertEquals(3, count(drinks, R.id.REC_MENU_ITEM_WATER3));
+        assertEquals(2, Screens.rows(drinks, R.id.REC_MENU_ITEM_WATER));
+        assertEquals(3, Screens.rows(drinks, R.id.REC_MENU_ITEM_WATER3));
 
         Screens.tap(drinks, R.id.LAY_STATION_TITLE);
         assertEquals("₹  5", Screens.rowText(drinks, 0, R.id.TXT_TRAIN_UNIT));
         assertEquals("₹  10", Screens.rowText(drinks, 2, R.id.TXT_TRAIN_UNIT));
-        assertEquals(R.drawable.up_arrow, imageRes(drinks.findViewById(R.id.ARROW)));
+        assertEquals(R.drawable.up_arrow, Screens.imageRes(drinks.findViewById(R.id.ARROW)));
 
         Screens.tap(drinks, R.id.ARROW);
         assertEquals("₹  10", Screens.rowText(drinks, 0, R.id.TXT_TRAIN_UNIT));
         assertEquals("₹  5", Screens.rowText(drinks, 2, R.id.TXT_TRAIN_UNIT));
-        assertEquals(R.drawable.down_arrow, imageRes(drinks.findViewById(R.id.ARROW)));
+        assertEquals(R.drawable.down_arrow, Screens.imageRes(drinks.findViewById(R.id.ARROW)));
         Screens.tap(drinks, R.id.LAY_STATION_TITLE);
         assertEquals("₹  5", Screens.rowText(drinks, 0, R.id.TXT_TRAIN_UNIT));
 
@@ -84,14 +80,14 @@ public class StandardMenuTest {
     @Test
     public void menuRowsShowPricesNotApplicableAndFoodTypeIcons() {
         BevragesActivity drinks = Screens.open(BevragesActivity.class);
-        assertEquals("N/A", text(row(drinks, R.id.REC_MENU_ITEM_WATER3, 0), R.id.TXT_STATION_UNIT));
-        assertEquals("₹  10", text(row(drinks, R.id.REC_MENU_ITEM_WATER3, 0), R.id.TXT_TRAIN_UNIT));
+        assertEquals("N/A", Screens.text(Screens.row(drinks, R.id.REC_MENU_ITEM_WATER3, 0), R.id.TXT_STATION_UNIT));
+        assertEquals("₹  10", Screens.text(Screens.row(drinks, R.id.REC_MENU_ITEM_WATER3, 0), R.id.TXT_TRAIN_UNIT));
         assertEquals("₹  5", Screens.rowText(drinks, 0, R.id.TXT_STATION_UNIT));
 
         BreakfastActivity breakfast = Screens.open(BreakfastActivity.class);
-        assertEquals(R.drawable.veg, imageRes(row(breakfast, R.id.REC_MENU_ITEM, 0)
+        assertEquals(R.drawable.veg, Screens.imageRes(Screens.row(breakfast, R.id.REC_MENU_ITEM, 0)
                 .findViewById(R.id.IMG_FOOD_TYPE)));
-        assertEquals(R.drawable.logononveg, imageRes(row(breakfast, R.id.REC_MENU_ITEM, 4)
+        assertEquals(R.drawable.logononveg, Screens.imageRes(Screens.row(breakfast, R.id.REC_MENU_ITEM, 4)
                 .findViewById(R.id.IMG_FOOD_TYPE)));
     }
 
@@ -123,7 +119,7 @@ public class StandardMenuTest {
         Screens.tap(meal, R.id.NONVEG);
         assertEquals(3, Screens.rows(meal));
         for (int i = 0; i < 3; i++) {
-            assertEquals(R.drawable.veg, imageRes(row(meal, R.id.REC_MENU_ITEM, i)
+            assertEquals(R.drawable.veg, Screens.imageRes(Screens.row(meal, R.id.REC_MENU_ITEM, i)
                     .findViewById(R.id.IMG_FOOD_TYPE)));
         }
         assertEquals("₹  80", Screens.rowText(meal, 0, R.id.TXT_TRAIN_UNIT));
@@ -163,25 +159,5 @@ public class StandardMenuTest {
 
         Screens.assertOpens(carte, R.id.TXT_NEXT, AalcarteAndSnacksActivity.class);
         assertFalse(AalcarteAndSnacksActivity.getIsAlcarte());
-    }
-
-    private static int count(Activity screen, int listId) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((RecyclerView) screen.findViewById(listId)).getAdapter().getItemCount();
-    }
-
-    private static View row(Activity screen, int listId, int position) {
-        RecyclerView list = screen.findViewById(listId);
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static int imageRes(ImageView image) {
-        return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 }
