@@ -21,6 +21,9 @@ import com.zalsaro.menuonrails.activity.TejasExpmenuTwoActivity;
 import com.zalsaro.menuonrails.activity.VandeBharatExpMenuActivity;
 import com.zalsaro.menuonrails.util.ConstantData;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -110,6 +113,8 @@ public class SetMenusTest {
         Screens.tap(menu, R.id.VEG);
         assertEquals(4, Screens.rows(menu));
         assertEquals(R.drawable.logononveg, Screens.imageRes(Screens.row(menu, R.id.REC_MENU_ITEM, 0).findViewById(R.id.IMG_FOOD_TYPE)));
+        Screens.assertOpens(menu, R.id.TXT_PREVIOUS, GatianTejasMenuActivity.class);
+        Screens.assertOpens(menu, R.id.TXT_NEXT, RajShat2A3ACcActivity.class);
     }
 
     @Test
@@ -140,5 +145,20 @@ public class SetMenusTest {
         Screens.tap(menu, R.id.VEG);
         assertEquals(4, Screens.rows(menu));
         assertEquals(ConstantData.vandeBharatNonVeg22435_36.length, Screens.rows(menu));
+
+        Screens.tap(menu, R.id.VEG);
+        Screens.tap(menu, R.id.NONVEG);
+        assertEquals(ConstantData.vandeBharatMenuVeg22435_36.length, Screens.rows(menu));
+        Map<String, String> firstSection = new HashMap<>();
+        String section = null;
+        for (int i = 0; i < Screens.rows(menu); i++) {
+            View row = Screens.row(menu, R.id.REC_MENU_ITEM, i);
+            if (row.findViewById(R.id.LIST_LAYOUT_HEADER).getVisibility() == View.VISIBLE) {
+                section = Screens.text(row, R.id.TXT_HEADER);
+            }
+            firstSection.putIfAbsent(Screens.text(row, R.id.TXT_ITEM_NAME), section);
+        }
+        assertEquals("Lunch / Dinner (EC Class)", firstSection.get("Soup"));
+        assertEquals("Lunch / Dinner (EC Class)", firstSection.get("Special Dish (Main Course) Veg. Dish "));
     }
 }

@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.zalsaro.menuonrails.activity.AalcarteAndSnacksActivity;
@@ -16,10 +19,15 @@ import com.zalsaro.menuonrails.activity.BreakfastActivity;
 import com.zalsaro.menuonrails.activity.DashboardActivity;
 import com.zalsaro.menuonrails.activity.MainActivity;
 import com.zalsaro.menuonrails.activity.MealActivity;
+import com.zalsaro.menuonrails.adapter.AalcarteAndSnacksMenuItemRecyclerViewAdapter;
+import com.zalsaro.menuonrails.adapter.MenuItemRecyclerViewAdapter;
+import com.zalsaro.menuonrails.model.ItemBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
 
 /** The standard menu and its screens: beverages, breakfast, meal, à la carte and snacks. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +97,33 @@ public class StandardMenuTest {
                 .findViewById(R.id.IMG_FOOD_TYPE)));
         assertEquals(R.drawable.logononveg, Screens.imageRes(Screens.row(breakfast, R.id.REC_MENU_ITEM, 4)
                 .findViewById(R.id.IMG_FOOD_TYPE)));
+    }
+
+    /** A row that showed "N/A" for the train price shows the next item's price when reused. */
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void reusedRowShowsTrainPriceAgainAfterNotApplicable() {
+        BevragesActivity screen = Screens.open(BevragesActivity.class);
+        ArrayList<ItemBean> items = new ArrayList<>();
+        for (String trainUnit : new String[] {"N/A", "20"}) {
+            ItemBean item = new ItemBean();
+            item.setItemName("Tea");
+            item.setStationUnit("10");
+            item.setTrainUnit(trainUnit);
+            item.setFoodType("3");
+            items.add(item);
+        }
+        RecyclerView.Adapter[] adapters = {new MenuItemRecyclerViewAdapter(screen, items),
+                new AalcarteAndSnacksMenuItemRecyclerViewAdapter(screen, items)};
+        for (RecyclerView.Adapter adapter : adapters) {
+            RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(screen), 0);
+            int inflatedWidth = row.itemView.findViewById(R.id.ll_item).getLayoutParams().width;
+            adapter.onBindViewHolder(row, 0);
+            adapter.onBindViewHolder(row, 1);
+            assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.TXT_TRAIN_UNIT).getVisibility());
+            assertEquals("₹  20", Screens.text(row.itemView, R.id.TXT_TRAIN_UNIT));
+            assertEquals(inflatedWidth, row.itemView.findViewById(R.id.ll_item).getLayoutParams().width);
+        }
     }
 
     @Test

@@ -183,8 +183,7 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
 
         //sorting and set data
         arrayList = createData();
-        // The list is sorted only here. When a checkbox is toggled the list is rebuilt in array
-        // order and not re-sorted.
+        // Sorted high to low here and again whenever a checkbox rebuilds the list.
         Collections.sort(arrayList, new PriceSortingHighToLow());
           mAdapter = new AalcarteAndSnacksMenuItemRecyclerViewAdapter(AalcarteAndSnacksActivity.this, arrayList);
           videoRecView.setAdapter(mAdapter);
@@ -245,7 +244,7 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
 
                 }else if(isNonVegChecked&&!isVegChecked) {
 
-                    if(Integer.parseInt(foodtype[i])==1){
+                    if(Integer.parseInt(foodtypeSnacks[i])==1){
                         ItemBean item = new ItemBean();
                         item.setItemName(arrItemSnacks[i]);
                         item.setStationUnit(statioUnitsSnacks[i]);
@@ -255,7 +254,7 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
                     }
 
                 }else if(!isNonVegChecked&&isVegChecked){
-                    if(Integer.parseInt(foodtype[i])==3){
+                    if(Integer.parseInt(foodtypeSnacks[i])==3){
                         ItemBean item = new ItemBean();
                         item.setItemName(arrItemSnacks[i]);
                         item.setStationUnit(statioUnitsSnacks[i]);
@@ -336,11 +335,13 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
                 if (checked) {
                     isVegChecked = true;
                     arrayList = createData();
+                    Collections.sort(arrayList, new PriceSortingHighToLow());
                     mAdapter = new AalcarteAndSnacksMenuItemRecyclerViewAdapter(AalcarteAndSnacksActivity.this, arrayList);
                     videoRecView.setAdapter(mAdapter);
                 }else {
                     isVegChecked = false;
                     arrayList = createData();
+                    Collections.sort(arrayList, new PriceSortingHighToLow());
                     mAdapter = new AalcarteAndSnacksMenuItemRecyclerViewAdapter(AalcarteAndSnacksActivity.this, arrayList);
                     videoRecView.setAdapter(mAdapter);
                         }
@@ -351,11 +352,13 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
                 if (checked) {
                     isNonVegChecked = true;
                     arrayList = createData();
+                    Collections.sort(arrayList, new PriceSortingHighToLow());
                     mAdapter = new AalcarteAndSnacksMenuItemRecyclerViewAdapter(AalcarteAndSnacksActivity.this, arrayList);
                     videoRecView.setAdapter(mAdapter);
                 }else {
                     isNonVegChecked = false;
                     arrayList = createData();
+                    Collections.sort(arrayList, new PriceSortingHighToLow());
                     mAdapter = new AalcarteAndSnacksMenuItemRecyclerViewAdapter(AalcarteAndSnacksActivity.this, arrayList);
                     videoRecView.setAdapter(mAdapter);
                 }

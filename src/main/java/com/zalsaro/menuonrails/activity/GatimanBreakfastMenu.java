@@ -133,6 +133,16 @@ public class GatimanBreakfastMenu extends AppCompatActivity implements View.OnCl
                 ProjectUtil.showAlert(GatimanBreakfastMenu.this);
                 break;
 
+            case R.id.TXT_PREVIOUS:
+                startActivity(new Intent(GatimanBreakfastMenu.this, GatianTejasMenuActivity.class));
+                finish();
+                break;
+
+            case R.id.TXT_NEXT:
+                startActivity(new Intent(GatimanBreakfastMenu.this, RajShat2A3ACcActivity.class));
+                finish();
+                break;
+
         }
     }
 

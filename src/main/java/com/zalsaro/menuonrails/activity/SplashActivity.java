@@ -102,6 +102,8 @@ public class SplashActivity extends AppCompatActivity {
                                         } else {
                                             openNextActivity();
                                         }
+                                    } else {
+                                        openNextActivity();
                                     }
                                 } else {
                                     openNextActivity();

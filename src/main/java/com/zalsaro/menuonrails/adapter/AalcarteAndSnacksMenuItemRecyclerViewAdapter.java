@@ -87,6 +87,8 @@ public class AalcarteAndSnacksMenuItemRecyclerViewAdapter extends RecyclerView.A
         }else {
             // Prices get a rupee sign and two spaces, so "45" shows as "₹  45".
             holder.txtTrainUnit.setText("₹  " + itemBean.getTrainUnit());
+            holder.txtTrainUnit.setVisibility(View.VISIBLE);
+            holder.ll_item.setLayoutParams(holder.llItemParams);
         }
 
 
@@ -109,6 +111,7 @@ public class AalcarteAndSnacksMenuItemRecyclerViewAdapter extends RecyclerView.A
         ImageView imgFoodType;
         boolean showStation = false;
         LinearLayout ll_item;
+        ViewGroup.LayoutParams llItemParams;
 
         public DataObjectHolder(View itemView) {
             super(itemView);
@@ -119,6 +122,8 @@ public class AalcarteAndSnacksMenuItemRecyclerViewAdapter extends RecyclerView.A
             txtTrainUnit = itemView.findViewById(R.id.TXT_TRAIN_UNIT);
             imgFoodType = itemView.findViewById(R.id.IMG_FOOD_TYPE);
             ll_item = itemView.findViewById(R.id.ll_item);
+            // The inflated params, put back when a row that showed "N/A" is reused for a price.
+            llItemParams = ll_item.getLayoutParams();
 
 
         }

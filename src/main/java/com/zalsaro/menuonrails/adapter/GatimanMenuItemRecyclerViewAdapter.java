@@ -47,7 +47,7 @@ public class GatimanMenuItemRecyclerViewAdapter extends RecyclerView.Adapter<Gat
     public void onBindViewHolder(DataObjectHolder holder, int position) {
         final ItemBean itemBean = mDataset.get(position);
 
-        // Blank or whitespace-only names skip the icon update entirely.
+        // Blank or whitespace-only names show no icon.
         if(!itemBean.getItemName().trim().equalsIgnoreCase("")) {
             // Matching is by substring: any name containing "non" in any case, such as "Non Veg
             // Thali", gets the non-veg icon. All other names get the veg icon.
@@ -56,6 +56,8 @@ public class GatimanMenuItemRecyclerViewAdapter extends RecyclerView.Adapter<Gat
             } else {
                 holder.imgFoodType.setImageResource(R.drawable.veg);
             }
+        } else {
+            holder.imgFoodType.setImageDrawable(null);
         }
 
         // A blank header hides the header row. The header text is still set in both cases.

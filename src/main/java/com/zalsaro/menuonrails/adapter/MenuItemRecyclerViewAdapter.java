@@ -88,6 +88,8 @@ public class MenuItemRecyclerViewAdapter extends RecyclerView.Adapter <MenuItemR
             holder.ll_item.setLayoutParams(param);
         }else {
             holder.txtTrainUnit.setText("₹  " + itemBean.getTrainUnit());
+            holder.txtTrainUnit.setVisibility(View.VISIBLE);
+            holder.ll_item.setLayoutParams(holder.llItemParams);
         }
 
 
@@ -110,6 +112,7 @@ public class MenuItemRecyclerViewAdapter extends RecyclerView.Adapter <MenuItemR
         ImageView imgFoodType;
         boolean showStation = false;
         LinearLayout ll_item;
+        ViewGroup.LayoutParams llItemParams;
 
         public DataObjectHolder(View itemView) {
             super(itemView);
@@ -120,6 +123,8 @@ public class MenuItemRecyclerViewAdapter extends RecyclerView.Adapter <MenuItemR
             txtTrainUnit = itemView.findViewById(R.id.TXT_TRAIN_UNIT);
             imgFoodType = itemView.findViewById(R.id.IMG_FOOD_TYPE);
             ll_item = itemView.findViewById(R.id.ll_item);
+            // The inflated params, put back when a row that showed "N/A" is reused for a price.
+            llItemParams = ll_item.getLayoutParams();
 
 
         }

@@ -208,7 +208,7 @@ public class ConstantData {
             "###Jam###1###Jam blister (10 gms)", "###Butter Chiplet ###1###Butter Chiplet (8-10 gms)",
             "###Main Course (Veg.)### ###Aloo paratha (100 gms), Potato curry (100 gms), Pickle (10 gms)/Mini Uttapam (100gms), Wada - 2 nos (60 gms), Sambhar (40 gms), Chutney (20 gms)/Cottage Cheese cutlet 2 Nos 100 Gms, Potato fingure chips 40 GMS, Boiled veggies (50 gms), Tomato ketchup (10-15 gms)",
             "###Main Course (Non. Veg.)### " +
-                    "####Plain Omelette (100 gms), Potato fingure chips 40 GMS, Boiled veggies (50 gms), Tomato ketchup (10-15 gms)/Chicken Kathi Roll (100gm), Potato fingure chips 40 GMS, Boiled veggies (50 gms), Tomato ketchup (10-15 gms)",
+                    "###Plain Omelette (100 gms), Potato fingure chips 40 GMS, Boiled veggies (50 gms), Tomato ketchup (10-15 gms)/Chicken Kathi Roll (100gm), Potato fingure chips 40 GMS, Boiled veggies (50 gms), Tomato ketchup (10-15 gms)",
             "###Cake slice###1###Choco/Strawberry muffins-britannia 35 GMS (35 gms )",
             "###Salt Sachet###1###Salt Sachet", "###Pepper Sachet###1###Pepper Sachet",
             "###Mouth Freshener ###1###Mouth Freshener ",
@@ -222,7 +222,7 @@ public class ConstantData {
             "###Butter Chiplet ###1###Butter Chiplet (8-10 gms)",
             "###Main Course (Veg.)### ###Aloo paratha (100 gms), Bhaji ( 100 gms), Pickle (10-15 gms)/Mini Uttapam (70-80gms), Whole wheat upma (40 gms), Sambhar (40 gms), Chutney (20 gms)/Cottage Chees Cutlet - (2 Nos. 100 Gms), Potato finger chip (40 gms) / packed chips (15-18 Gms), Butter greem peas (25 Gms), Tomato ketchup (10-15 gms)",
             "###Main Course (Non. Veg.)### " +
-                    "####Plain Omelette (100 gms), Potato finger chip 40 gms / packed chips (15-18 Gms), Butter greem peas (25 Gms), Tomato ketchup (10-15 gms)/Chicken Kathi Roll (100gm), Potato finger chip (40 gms)/ packed chips (15-18 Gms), Butter greem peas (25 Gms), Tomato ketchup (10-15 gms)",
+                    "###Plain Omelette (100 gms), Potato finger chip 40 gms / packed chips (15-18 Gms), Butter greem peas (25 Gms), Tomato ketchup (10-15 gms)/Chicken Kathi Roll (100gm), Potato finger chip (40 gms)/ packed chips (15-18 Gms), Butter greem peas (25 Gms), Tomato ketchup (10-15 gms)",
             "###Yoghurt ###1###flavoured yoghur/Mishti Doi (85 Gms)",
             "###Cake slice###1###Vanilla/Choco/Strawberry muffins-brtannia or other reputed brands (35 Gms)",
             "###Salt Sachet###1###Salt Sachet", "###Pepper Sachet###1###Pepper Sachet",
@@ -345,7 +345,7 @@ public class ConstantData {
      */
     public static String[] durantoMenuAll = {
             "Morning Tea###Tea / Coffee Kit With Good Quality Paper Cup###1 Sugar / Sugarfree Sachets (7  gms) \n"
-            + "1 Coffee Sachet (1.5 -2  gms) OR"
+            + "1 Coffee Sachet (1.5 -2  gms) OR\n"
             + "1 Black Tea Bags(2  gms)\n"
             + "1 Milk Creamer Sachets(5 gms)\n"
             + "1 Paper Cup \n",
@@ -415,7 +415,7 @@ public class ConstantData {
 	 * to the first, morning tea entry. Keep these three together and keep the asterisk on both
 	 * sides, or the cross-reference stops matching.
 	 */
-	public static String[] durantoMenuVeg = { "Morning Tea###Tea / Coffee Kit With Good Quality Paper Cup###1 Sugar / Sugarfree Sachets (7  gms) \n1 Coffee Sachet (1.5 -2  gms) OR1 Black Tea Bags(2  gms)\n1 Milk Creamer Sachets(5 gms)\n1 Paper Cup \n",
+	public static String[] durantoMenuVeg = { "Morning Tea###Tea / Coffee Kit With Good Quality Paper Cup###1 Sugar / Sugarfree Sachets (7  gms) \n1 Coffee Sachet (1.5 -2  gms) OR\n1 Black Tea Bags(2  gms)\n1 Milk Creamer Sachets(5 gms)\n1 Paper Cup \n",
 			"Breakfast Menu###Veg. Dish (North Zone)###5 Poori (75 gms ) With Dry Aloo Bhaji (125 gms ) & Pickle in Sachets ( 12 gms ) 2 Veg. Cutlet ( 50 gms each ) With 2 Sliced White Bread & Butter in Blister Pack ( 8 gms ) & Tomato Ketchup (12 gms ).",
 			"###Veg. Dish (East Zone)###5 Poori (75 gms ) With Dry Aloo Bhaji (125 gms ) & Pickle in Sachets ( 12 gms ) 2 Veg. Cutlet ( 50 gms each ) With 2 Sliced White Bread & Butter in Blister Pack ( 8 gms ) & Tomato Ketchup (12 gms ).",
 			"###Veg. Dish (West Zone)###Poha (125 gms ) & 2 Aloo Bonda (100 gms ) & Bhujia (20 gms ) & Tomato Ketchup Sachet ( 12 gms ) / 2 Veg. Cutlet ( 50 gms each) With 2 Sliced White / Brown Bread & Butter in Blister Pack (8 gms ) & Tomato Ketchup (12 gms ), Salt & Pepar Sachets ",
@@ -998,7 +998,7 @@ public class ConstantData {
             "###Drink###Branded Lassi/Flavored Milk in Tetra pack200 ml",
             "###Condiments###Tomato Ketchup sachet8gms (each)",
             "###Hot Beverage### Premix Tea/Coffee with option of Green Tea/Lemon Tea100 ml",
-            "###NapkinPaper ###Nakin (Premium quality paper napkin with IRCTC logo)01 no.",
+            "###Napkin###Paper Nakin (Premium quality paper napkin with IRCTC logo)01 no.",
             "###Hand Sanitizer### Hand sanitizer sachet1 ml",
 
 
@@ -1115,7 +1115,7 @@ public class ConstantData {
             "###Drink###Branded Lassi/Flavored Milk in Tetra pack200 ml",
             "###Condiments###Tomato Ketchup sachet8gms (each)",
             "###Hot Beverage### Premix Tea/Coffee with option of Green Tea/Lemon Tea100 ml",
-            "###NapkinPaper ###Nakin (Premium quality paper napkin with IRCTC logo)01 no.",
+            "###Napkin###Paper Nakin (Premium quality paper napkin with IRCTC logo)01 no.",
             "###Hand Sanitizer### Hand sanitizer sachet1 ml",
 
 
@@ -1263,12 +1263,12 @@ public class ConstantData {
      * Rows use the same three-field "###" layout as vandeBharatAll22435_36, with the quantity
      * again joined straight onto the item text. Only the vegetarian options are listed: the "Veg.
      * Or Non. Veg." alternatives are cut to the vegetable sets, and the chicken lines are left
-     * out. There are no Morning Tea (CC Class) rows, no EC lunch soup row under a lunch heading,
-     * and no closing Note row. Row positions and counts therefore differ from the other array, and
-     * an index into one cannot be reused in the other. Headings here group rows by position as
-     * well, so rows without a heading attach to the nearest heading above them. The trailing comma
-     * after the last row is accepted by Java and adds no element. The field is public, static and
-     * not final, so changes made through it are visible to every reader.
+     * out. There are no Morning Tea (CC Class) rows and no closing Note row. Row positions and
+     * counts therefore differ from the other array, and an index into one cannot be reused in the
+     * other. Headings here group rows by position as well, so rows without a heading attach to
+     * the nearest heading above them. The trailing comma after the last row is accepted by Java
+     * and adds no element. The field is public, static and not final, so changes made through it
+     * are visible to every reader.
      */
     public static String vandeBharatMenuVeg22435_36[] = {
 
@@ -1291,11 +1291,6 @@ public class ConstantData {
         "###Hand sanitizer###Hand sanitizer sachet (IRCTC approved brand)"+"1 ml",
         "###Refreshing Tissue###Refreshing Tissue (Individually Packed)"+"1 Nos",
 
-        "###Soup###Tomato Soup/ Mix Veg. Soup/ Sweet corn soup made from Branded Soup Pre-mix Sachet "+"150 ml",
-        "###Rice dish###Kashmiri Pulao "+"100 Gms",
-        "###Dal###Dal Makhani (1st week)/ Dal Panchmel (2nd week)/ Dal Tadka (3rd week) "+"120 Gms",
-
-        "###Special Dish (Main Course) Veg. Dish ###Paneer butter Masala with 70gms of paneer (1st week)/Shahi Paneer with 70gms of paneer (2nd week)/ Kadhai Paneer with 70gms of paneer (3rd week)/ Navratan Korma (4th week) /Khoya Matar (5th week)"+"150 Gms",
                  "Breakfast for (CC Class)###Veg.###2 Stuffed Parantha (150 gms) + Veg. Cutlet (2 pcs of 50gm each= 100 gm)+ Branded Curd (80gm) + Pickle (15 gms)"+"330 gm\n/\n" +
                     "Dehydrated, packed & branded Veg. Upma/Veg. Poha (70 gms in dry packed condition which may become 120-130gms after adding hot water) + Branded Curd (80 gm) +  Veg. Cutlet (2 pcs of 50gm each= 100 gm) "+"310 gm\n/\n" +
                     "2 Kulchas (total weight-70gms)+ Chole (80gm) + Branded Curd (80gm)+ Veg Cutlets (2 pcs of 50gm each= 100 gm)"+"330 gms\n"+"NOTE: The above 3 sets of menu will necessarily be served on a cyclic basis of one week each.",
@@ -1308,7 +1303,13 @@ public class ConstantData {
                     "###Napkin###Paper Nakin (Premium quality paper napkin with IRCTC logo)"+"01 no.",
                     "###Hand sanitizer###Hand sanitizer sachet (IRCTC approved brand)"+"1 ml",
 
-                    "Lunch / Dinner (EC Class)###Dry Veg.###Bhindi Kurkuri/ Aloo matar bean gazar/ Aloo Capsicum"+"60 Gms",
+        "Lunch / Dinner (EC Class)###Soup###Tomato Soup/ Mix Veg. Soup/ Sweet corn soup made from Branded Soup Pre-mix Sachet "+"150 ml",
+        "###Rice dish###Kashmiri Pulao "+"100 Gms",
+        "###Dal###Dal Makhani (1st week)/ Dal Panchmel (2nd week)/ Dal Tadka (3rd week) "+"120 Gms",
+
+        "###Special Dish (Main Course) Veg. Dish ###Paneer butter Masala with 70gms of paneer (1st week)/Shahi Paneer with 70gms of paneer (2nd week)/ Kadhai Paneer with 70gms of paneer (3rd week)/ Navratan Korma (4th week) /Khoya Matar (5th week)"+"150 Gms",
+
+                    "###Dry Veg.###Bhindi Kurkuri/ Aloo matar bean gazar/ Aloo Capsicum"+"60 Gms",
                     "###Indian Bread###Tehdar Paratha (02 nos)/Lachha Parantha (02 nos)- Only Tawa/ Tawa Roti (03 nos)"+"100 Gms",
                     "###Branded Curd###Packaged Branded Curd in cups"+"80 Gms",
                     "###Pickle###Pickle in blister pack"+"15 Gms",
@@ -1431,7 +1432,7 @@ public class ConstantData {
 
     /**
      * Same layout and order as tejasMenuThreeAll, with the "Non. Veg" breakfast rows left out (19
-     * rows: 10 EC, then 9 CC). In the CC dinner text the chicken option is also removed. When an
+     * rows: 10 EC, then 9 CC). In both dinner texts the chicken option is also removed. When an
      * entry in tejasMenuThreeAll changes, the matching row here has to be updated by hand, because
      * nothing links the two arrays. If a row is removed from the start of a meal group, the next
      * row must take over its heading.
@@ -1449,7 +1450,7 @@ public class ConstantData {
                     "Hand Sanitizer + Tray Mat Large\n",
             "Light Refreshment (EC)" + "###" + "Refreshment" + "###" + "Masala Samosa (Small) / branded Cookies with Tea/Coffee premix in Paper Cup + Branded Muffins (1 PC) / Slice Cake (30 – 35 gms)",
             "Evening Tea (EC)" + "###" + "Evening Tea" + "###" + "Tetrapack Juice (200 ml) + Baked Samosa (01 pc) 50 gm + Namkeen/Bhujiya (01 Pkt-25 gm) + Muffins (1 PC) 30-35 gms+  Packed Roasted Cashew/Almonds - 25gms + Tea/Coffee + Napkin + Tray Mat Large",
-            "Dinner (EC)" + "###" + "Dinner" + "###" + "Paneer Tikka Masala (with 40 gms Paneer) / Chicken Tikka Masala 350 gms\n" +
+            "Dinner (EC)" + "###" + "Dinner" + "###" + "Paneer Tikka Masala (with 40 gms Paneer)\n" +
                     "Laccha Tawa Parantha (2 No.)/Tawa Chapat/Masala Puri (4 No.) – 100 gms\n" +
                     "Dal Tadka (120 gms), Green Potato Bhaji (Dry Veg 60 gm)\n" +
                     "Jeera Rice/Veg. Pulao (100 gm)\n" +
