@@ -44,7 +44,7 @@ public class GatimanBreakfastMenu extends AppCompatActivity implements View.OnCl
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.gatiman_bf_menu);
 
-        recyclerView1 = (RecyclerView) findViewById(R.id.REC_MENU_ITEM);
+        recyclerView1 = findViewById(R.id.REC_MENU_ITEM);
         // Vertical and not reversed, so items appear in their array order.
         mLayoutManager = new LinearLayoutManager(GatimanBreakfastMenu.this, LinearLayoutManager.VERTICAL, false);
         recyclerView1.setLayoutManager(mLayoutManager);

@@ -39,14 +39,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private void initiailizeVariable()
     {
-        layBevrages = (LinearLayout) findViewById(R.id.LAY_BEVRAGES);
-        layBreakfast = (LinearLayout) findViewById(R.id.LAY_BREAKFAST);
-        layMeal = (LinearLayout) findViewById(R.id.LAY_MEAL);
-        layFullMenu = (LinearLayout) findViewById(R.id.LAY_FULL_MEAL);
-        imageviewEcatApp = (ImageView) findViewById(R.id.LAY_ECAT_APP);
-        imgfeedback = (ImageView) findViewById(R.id.FEEDBACK);
-        imgHome = (ImageView)findViewById(R.id.img_home);
-        LAY_aalcartespl2 = (LinearLayout)findViewById(R.id.LAY_aalcartespl2);
+        layBevrages = findViewById(R.id.LAY_BEVRAGES);
+        layBreakfast = findViewById(R.id.LAY_BREAKFAST);
+        layMeal = findViewById(R.id.LAY_MEAL);
+        layFullMenu = findViewById(R.id.LAY_FULL_MEAL);
+        imageviewEcatApp = findViewById(R.id.LAY_ECAT_APP);
+        imgfeedback = findViewById(R.id.FEEDBACK);
+        imgHome = findViewById(R.id.img_home);
+        LAY_aalcartespl2 = findViewById(R.id.LAY_aalcartespl2);
 
         layBevrages.setOnClickListener(this);
         layBreakfast.setOnClickListener(this);

@@ -75,17 +75,17 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_meal);
 
-        txtItem = (TextView) findViewById(R.id.TXT_ITEM_TITLE);
-        layStationTitle = (LinearLayout) findViewById(R.id.LAY_STATION_TITLE);
-        txtStationUnit = (TextView) findViewById(R.id.TXT_STATION_TITLE);
-        txtTrainUnit = (TextView) findViewById(R.id.TXT_TRAIN_TITLE);
-        txtTax = (TextView) findViewById(R.id.TXT_TAX);
-        imgPriceArrow = (ImageView) findViewById(R.id.ARROW);
-        txtPrevious = (TextView) findViewById(R.id.TXT_PREVIOUS);
-        txtNext = (TextView) findViewById(R.id.TXT_NEXT);
+        txtItem = findViewById(R.id.TXT_ITEM_TITLE);
+        layStationTitle = findViewById(R.id.LAY_STATION_TITLE);
+        txtStationUnit = findViewById(R.id.TXT_STATION_TITLE);
+        txtTrainUnit = findViewById(R.id.TXT_TRAIN_TITLE);
+        txtTax = findViewById(R.id.TXT_TAX);
+        imgPriceArrow = findViewById(R.id.ARROW);
+        txtPrevious = findViewById(R.id.TXT_PREVIOUS);
+        txtNext = findViewById(R.id.TXT_NEXT);
 
-        imgHome = (ImageView)findViewById(R.id.img_home);
-        imgfeedback = (ImageView) findViewById(R.id.FEEDBACK);
+        imgHome = findViewById(R.id.img_home);
+        imgfeedback = findViewById(R.id.FEEDBACK);
         imgfeedback.setOnClickListener(this);
 
         txtPrevious.setOnClickListener(this);
@@ -103,7 +103,7 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
         txtStationUnit.setTypeface(type);
         txtTrainUnit.setTypeface(type);
 
-        videoRecView = (RecyclerView) findViewById(R.id.REC_MENU_ITEM);
+        videoRecView = findViewById(R.id.REC_MENU_ITEM);
         // 2. set layoutManger
         mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         videoRecView.setLayoutManager(mLayoutManager);

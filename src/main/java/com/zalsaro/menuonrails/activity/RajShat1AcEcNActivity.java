@@ -55,16 +55,16 @@ public class RajShat1AcEcNActivity extends AppCompatActivity implements View.OnC
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_firstac_ec_n);
 
-        recyclerView = (RecyclerView) findViewById(R.id.REC_MENU_ITEM);
+        recyclerView = findViewById(R.id.REC_MENU_ITEM);
         // Vertical and not reversed, so rows appear in the same order as the ConstantData array.
         mLayoutManager = new LinearLayoutManager(RajShat1AcEcNActivity.this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(mLayoutManager);
 
-        txtPrevious=(TextView)findViewById(R.id.TXT_PREVIOUS);
-        txtNext=(TextView)findViewById(R.id.TXT_NEXT);
-        imgHome=(ImageView)findViewById(R.id.img_home);
+        txtPrevious=findViewById(R.id.TXT_PREVIOUS);
+        txtNext=findViewById(R.id.TXT_NEXT);
+        imgHome=findViewById(R.id.img_home);
 
-        imgfeedback = (ImageView) findViewById(R.id.FEEDBACK);
+        imgfeedback = findViewById(R.id.FEEDBACK);
         imgfeedback.setOnClickListener(this);
         imgHome.setOnClickListener(this);
         txtPrevious.setOnClickListener(this);
@@ -76,25 +76,25 @@ public class RajShat1AcEcNActivity extends AppCompatActivity implements View.OnC
         mAdapter = new RecyclerView1AcEcNAdapter(RajShat1AcEcNActivity.this, arrayList);
         recyclerView.setAdapter(mAdapter);
 
-        EZ1 = (LinearLayout) findViewById(R.id.EZ1);
+        EZ1 = findViewById(R.id.EZ1);
         EZ1.setOnClickListener(this);
 
-        WZ1 = (LinearLayout) findViewById(R.id.WZ1);
+        WZ1 = findViewById(R.id.WZ1);
         WZ1.setOnClickListener(this);
 
-        NZ1 = (LinearLayout) findViewById(R.id.NZ1);
+        NZ1 = findViewById(R.id.NZ1);
         NZ1.setOnClickListener(this);
 
-        SZ1 = (LinearLayout) findViewById(R.id.SZ1);
+        SZ1 = findViewById(R.id.SZ1);
         SZ1.setOnClickListener(this);
 
-        CZ1 = (LinearLayout) findViewById(R.id.CZ1);
+        CZ1 = findViewById(R.id.CZ1);
         CZ1.setOnClickListener(this);
 
-        DB1 = (LinearLayout) findViewById(R.id.DB1);
+        DB1 = findViewById(R.id.DB1);
         DB1.setOnClickListener(this);
 
-        JF1 = (LinearLayout) findViewById(R.id.LAY_JF1);
+        JF1 = findViewById(R.id.LAY_JF1);
         JF1.setOnClickListener(this);
     }
 

@@ -55,16 +55,16 @@ public class RajShat2A3ACcActivity extends AppCompatActivity implements View.OnC
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_2a3acc);
 
-        recyclerView = (RecyclerView) findViewById(R.id.REC_MENU_ITEM);
+        recyclerView = findViewById(R.id.REC_MENU_ITEM);
         // Vertical and not reversed, so rows keep the order of the ConstantData array.
         mLayoutManager = new LinearLayoutManager(RajShat2A3ACcActivity.this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(mLayoutManager);
 
-        txtPrevious=(TextView)findViewById(R.id.TXT_PREVIOUS);
-        txtNext=(TextView)findViewById(R.id.TXT_NEXT);
-        imgHome=(ImageView)findViewById(R.id.img_home);
+        txtPrevious=findViewById(R.id.TXT_PREVIOUS);
+        txtNext=findViewById(R.id.TXT_NEXT);
+        imgHome=findViewById(R.id.img_home);
 
-        imgfeedback = (ImageView) findViewById(R.id.FEEDBACK);
+        imgfeedback = findViewById(R.id.FEEDBACK);
 
         imgfeedback.setOnClickListener(this);
         imgHome.setOnClickListener(this);
@@ -72,25 +72,25 @@ public class RajShat2A3ACcActivity extends AppCompatActivity implements View.OnC
         txtNext.setOnClickListener(this);
         recyclerView.setAdapter(mAdapter);
 
-        EZ2 = (LinearLayout) findViewById(R.id.EZ2);
+        EZ2 = findViewById(R.id.EZ2);
         EZ2.setOnClickListener(this);
 
-        WZ2 = (LinearLayout) findViewById(R.id.WZ2);
+        WZ2 = findViewById(R.id.WZ2);
         WZ2.setOnClickListener(this);
 
-        NZ2 = (LinearLayout) findViewById(R.id.NZ2);
+        NZ2 = findViewById(R.id.NZ2);
         NZ2.setOnClickListener(this);
 
-        SZ2 = (LinearLayout) findViewById(R.id.SZ2);
+        SZ2 = findViewById(R.id.SZ2);
         SZ2.setOnClickListener(this);
 
-        CZ2 = (LinearLayout) findViewById(R.id.CZ2);
+        CZ2 = findViewById(R.id.CZ2);
         CZ2.setOnClickListener(this);
 
-        DB2 = (LinearLayout) findViewById(R.id.DB2);
+        DB2 = findViewById(R.id.DB2);
         DB2.setOnClickListener(this);
 
-        JF2 = (LinearLayout) findViewById(R.id.LAY_JF2);
+        JF2 = findViewById(R.id.LAY_JF2);
         JF2.setOnClickListener(this);
 
         // The list and its adapter are built only after every listener is attached. This

@@ -45,15 +45,15 @@ public class RajShatRsdLateActivity extends AppCompatActivity implements View.On
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_rsd_late);
 
-        recyclerView = (RecyclerView) findViewById(R.id.REC_MENU_ITEM);
+        recyclerView = findViewById(R.id.REC_MENU_ITEM);
         mLayoutManager = new LinearLayoutManager(RajShatRsdLateActivity.this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(mLayoutManager);
 
-        txtPrevious=(TextView)findViewById(R.id.TXT_PREVIOUS);
-        txtNext=(TextView)findViewById(R.id.TXT_NEXT);
-        imgHome=(ImageView)findViewById(R.id.img_home);
+        txtPrevious=findViewById(R.id.TXT_PREVIOUS);
+        txtNext=findViewById(R.id.TXT_NEXT);
+        imgHome=findViewById(R.id.img_home);
 
-        imgfeedback = (ImageView) findViewById(R.id.FEEDBACK);
+        imgfeedback = findViewById(R.id.FEEDBACK);
         imgfeedback.setOnClickListener(this);
 
         imgHome.setOnClickListener(this);

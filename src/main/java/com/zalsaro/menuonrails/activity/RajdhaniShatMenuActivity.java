@@ -70,15 +70,15 @@ public class RajdhaniShatMenuActivity extends AppCompatActivity implements View.
     }
 
     private void initiailizeVariable() {
-        layRte = (LinearLayout) findViewById(R.id.LAY_Rtemeals);
-        lay1ACEcN = (LinearLayout) findViewById(R.id.LAY_firstacecn);
-        lay2A3ACC = (LinearLayout) findViewById(R.id.LAY_2a3acc);
-        layRSDLate = (LinearLayout) findViewById(R.id.LAY_rsd_late);
-        layDuranto = (LinearLayout) findViewById(R.id.duranto_layout);
-        laynofood = (LinearLayout) findViewById(R.id.LAY_no_food);
-        imageviewEcat = (ImageView) findViewById(R.id.LAY_ECAT_APP2);
-        imgfeedback = (ImageView) findViewById(R.id.FEEDBACK);
-        imgHome = (ImageView) findViewById(R.id.img_home);
+        layRte = findViewById(R.id.LAY_Rtemeals);
+        lay1ACEcN = findViewById(R.id.LAY_firstacecn);
+        lay2A3ACC = findViewById(R.id.LAY_2a3acc);
+        layRSDLate = findViewById(R.id.LAY_rsd_late);
+        layDuranto = findViewById(R.id.duranto_layout);
+        laynofood = findViewById(R.id.LAY_no_food);
+        imageviewEcat = findViewById(R.id.LAY_ECAT_APP2);
+        imgfeedback = findViewById(R.id.FEEDBACK);
+        imgHome = findViewById(R.id.img_home);
         rajShatabdiDurontoMenuList = findViewById(R.id.rajShatabdiDurontoMenuList);
 
         imgHome.setOnClickListener(this);

@@ -72,14 +72,14 @@ public class RajdhaniShatSelctedTrainsMenuActivity extends AppCompatActivity imp
     }
 
     private void initiailizeVariable() {
-        lay1ACEcN = (LinearLayout) findViewById(R.id.LAY_firstacecn);
-        lay2A3ACC = (LinearLayout) findViewById(R.id.LAY_2a3acc);
-        layRSDLate = (LinearLayout) findViewById(R.id.LAY_rsd_late);
-        layDuranto = (LinearLayout) findViewById(R.id.duranto_layout);
-        imageviewEcat = (ImageView) findViewById(R.id.LAY_ECAT_APP2);
-        imgfeedback = (ImageView) findViewById(R.id.FEEDBACK);
-        imgHome = (ImageView) findViewById(R.id.img_home);
-        rajShaDuroList = (CustomTextview) findViewById(R.id.rajShaDuroList);
+        lay1ACEcN = findViewById(R.id.LAY_firstacecn);
+        lay2A3ACC = findViewById(R.id.LAY_2a3acc);
+        layRSDLate = findViewById(R.id.LAY_rsd_late);
+        layDuranto = findViewById(R.id.duranto_layout);
+        imageviewEcat = findViewById(R.id.LAY_ECAT_APP2);
+        imgfeedback = findViewById(R.id.FEEDBACK);
+        imgHome = findViewById(R.id.img_home);
+        rajShaDuroList = findViewById(R.id.rajShaDuroList);
 
 
         imgHome.setOnClickListener(this);

@@ -55,7 +55,7 @@ public class SplashActivity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
-        edt = (EditText) findViewById(R.id.EDT);
+        edt = findViewById(R.id.EDT);
         // Set first because callService reads the package manager through ctx.
         ctx = this;
         // Created before callService, which calls AES.decrypt.
