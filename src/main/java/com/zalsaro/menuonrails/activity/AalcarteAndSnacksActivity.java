@@ -131,7 +131,7 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
     private String[] trianUnitsSnacks =  {"50","50","50","50","50","50\n\n\n"};
     private String[] foodtypeSnacks =  {"3","3","3","3","3","3",
             "3"};
-    private RecyclerView videoRecView;
+    private RecyclerView menuRecView;
     private AalcarteAndSnacksMenuItemRecyclerViewAdapter mAdapter;
     private LinearLayoutManager mLayoutManager;
 
@@ -177,16 +177,16 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
         txtTrainUnit.setTypeface(type);
 
 
-        videoRecView = findViewById(R.id.REC_MENU_ITEM);
+        menuRecView = findViewById(R.id.REC_MENU_ITEM);
         mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        videoRecView.setLayoutManager(mLayoutManager);
+        menuRecView.setLayoutManager(mLayoutManager);
 
         //sorting and set data
         arrayList = createData();
         // Sorted high to low here and again whenever a checkbox rebuilds the list.
         Collections.sort(arrayList, new PriceSortingHighToLow());
           mAdapter = new AalcarteAndSnacksMenuItemRecyclerViewAdapter(AalcarteAndSnacksActivity.this, arrayList);
-          videoRecView.setAdapter(mAdapter);
+          menuRecView.setAdapter(mAdapter);
 
     }
 
@@ -337,13 +337,13 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
                     arrayList = createData();
                     Collections.sort(arrayList, new PriceSortingHighToLow());
                     mAdapter = new AalcarteAndSnacksMenuItemRecyclerViewAdapter(AalcarteAndSnacksActivity.this, arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
                 }else {
                     isVegChecked = false;
                     arrayList = createData();
                     Collections.sort(arrayList, new PriceSortingHighToLow());
                     mAdapter = new AalcarteAndSnacksMenuItemRecyclerViewAdapter(AalcarteAndSnacksActivity.this, arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
                         }
                     break;
 
@@ -354,13 +354,13 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
                     arrayList = createData();
                     Collections.sort(arrayList, new PriceSortingHighToLow());
                     mAdapter = new AalcarteAndSnacksMenuItemRecyclerViewAdapter(AalcarteAndSnacksActivity.this, arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
                 }else {
                     isNonVegChecked = false;
                     arrayList = createData();
                     Collections.sort(arrayList, new PriceSortingHighToLow());
                     mAdapter = new AalcarteAndSnacksMenuItemRecyclerViewAdapter(AalcarteAndSnacksActivity.this, arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
                 }
                 break;
 

@@ -26,12 +26,12 @@ import java.util.Collections;
 
 /**
  * Shows three fixed beverage lists, each in its own RecyclerView. Only the first list, arrayList
- * in videoRecView, reacts to the price-sort controls.
+ * in menuRecView, reacts to the price-sort controls.
  */
 public class BevragesActivity extends AppCompatActivity implements View.OnClickListener {
 
     /** The recycler view. */
-    private RecyclerView videoRecView, addedRecView,recView3;
+    private RecyclerView menuRecView, waterRecView,recView3;
 
     /** The linear layout manager. */
     private LinearLayoutManager mLayoutManager;
@@ -107,25 +107,25 @@ public class BevragesActivity extends AppCompatActivity implements View.OnClickL
         txtStationUnit.setTypeface(type);
         txtTrainUnit.setTypeface(type);
 
-        videoRecView = findViewById(R.id.REC_MENU_ITEM);
+        menuRecView = findViewById(R.id.REC_MENU_ITEM);
         mLayoutManager = new LinearLayoutManager(BevragesActivity.this, RecyclerView.VERTICAL, false);
-        videoRecView.setLayoutManager(mLayoutManager);
+        menuRecView.setLayoutManager(mLayoutManager);
         arrayList = createData();
         // mAdapter is reassigned for each of the three lists. After onCreate it holds the third
         // list's adapter, until a sort replaces it with a new adapter for the first list.
         mAdapter = new MenuItemRecyclerViewAdapter(BevragesActivity.this,arrayList);
-        videoRecView.setAdapter(mAdapter);
+        menuRecView.setAdapter(mAdapter);
         // Turned off so the list scrolls with its parent instead of on its own.
-        videoRecView.setNestedScrollingEnabled(false);
+        menuRecView.setNestedScrollingEnabled(false);
 
 
-        addedRecView = findViewById(R.id.REC_MENU_ITEM_WATER);
+        waterRecView = findViewById(R.id.REC_MENU_ITEM_WATER);
         mLayoutManager = new LinearLayoutManager(BevragesActivity.this, RecyclerView.VERTICAL, false);
-        addedRecView.setLayoutManager(mLayoutManager);
+        waterRecView.setLayoutManager(mLayoutManager);
         arrayList2 = createData2();
         mAdapter = new MenuItemRecyclerViewAdapter(BevragesActivity.this,arrayList2);
-        addedRecView.setAdapter(mAdapter);
-        addedRecView.setNestedScrollingEnabled(false);
+        waterRecView.setAdapter(mAdapter);
+        waterRecView.setNestedScrollingEnabled(false);
 
         recView3 = findViewById(R.id.REC_MENU_ITEM_WATER3);
         mLayoutManager = new LinearLayoutManager(BevragesActivity.this, RecyclerView.VERTICAL, false);
@@ -206,13 +206,13 @@ public class BevragesActivity extends AppCompatActivity implements View.OnClickL
                     imgPriceArrow.setImageResource(R.drawable.down_arrow);
                     Collections.sort(arrayList, new PriceSortingHighToLow());
                     mAdapter = new MenuItemRecyclerViewAdapter(BevragesActivity.this,arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
                 }else{
                     isPriceLowToHigh   = true;
                     imgPriceArrow.setImageResource(R.drawable.up_arrow);
                     Collections.sort(arrayList, new PriceSortingLowToHigh());
                     mAdapter = new MenuItemRecyclerViewAdapter(BevragesActivity.this,arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
                 }
                 break;
             case R.id.img_home:

@@ -31,7 +31,7 @@ import java.util.Collections;
  */
 public class BreakfastActivity extends AppCompatActivity implements View.OnClickListener {
     /** The recycler view. */
-    private RecyclerView videoRecView;
+    private RecyclerView menuRecView;
 
     /** The linear layout manager. */
     private LinearLayoutManager mLayoutManager;
@@ -71,9 +71,9 @@ public class BreakfastActivity extends AppCompatActivity implements View.OnClick
 
 
         // The layout manager is attached here, before the adapter is set further down.
-        videoRecView = findViewById(R.id.REC_MENU_ITEM);
+        menuRecView = findViewById(R.id.REC_MENU_ITEM);
         mLayoutManager = new LinearLayoutManager(BreakfastActivity.this, RecyclerView.VERTICAL, false);
-        videoRecView.setLayoutManager(mLayoutManager);
+        menuRecView.setLayoutManager(mLayoutManager);
 
         txtPrevious = findViewById(R.id.TXT_PREVIOUS);
         txtNext= findViewById(R.id.TXT_NEXT);
@@ -104,7 +104,7 @@ public class BreakfastActivity extends AppCompatActivity implements View.OnClick
         // starts false. The price comparators apply only after a tap or a check-box change.
         arrayList = createData();
         mAdapter = new MenuItemRecyclerViewAdapter(BreakfastActivity.this,arrayList);
-        videoRecView.setAdapter(mAdapter);
+        menuRecView.setAdapter(mAdapter);
 
     }
 
@@ -168,14 +168,14 @@ public class BreakfastActivity extends AppCompatActivity implements View.OnClick
                     arrayList = createData();
                     Collections.sort(arrayList, new PriceSortingHighToLow());
                     mAdapter = new MenuItemRecyclerViewAdapter(BreakfastActivity.this,arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
                 }else{
                     isPriceLowToHigh   = true;
                     imgPriceArrow.setImageResource(R.drawable.up_arrow);
                     arrayList = createData();
                     Collections.sort(arrayList, new PriceSortingLowToHigh());
                     mAdapter = new MenuItemRecyclerViewAdapter(BreakfastActivity.this,arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
                 }
                 break;
             case R.id.img_home:
@@ -218,7 +218,7 @@ public class BreakfastActivity extends AppCompatActivity implements View.OnClick
                         Collections.sort(arrayList, new PriceSortingHighToLow());
                     }
                     mAdapter = new MenuItemRecyclerViewAdapter(BreakfastActivity.this,arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
                 } else {
                     isNonVegChecked = false;
                     arrayList = createData();
@@ -228,7 +228,7 @@ public class BreakfastActivity extends AppCompatActivity implements View.OnClick
                         Collections.sort(arrayList, new PriceSortingHighToLow());
                     }
                     mAdapter = new MenuItemRecyclerViewAdapter(BreakfastActivity.this,arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
                 }
                 break;
             case R.id.VEG:
@@ -241,7 +241,7 @@ public class BreakfastActivity extends AppCompatActivity implements View.OnClick
                         Collections.sort(arrayList, new PriceSortingHighToLow());
                     }
                     mAdapter = new MenuItemRecyclerViewAdapter(BreakfastActivity.this,arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
                 } else {
                     isVegChecked = false;
                     arrayList = createData();
@@ -251,7 +251,7 @@ public class BreakfastActivity extends AppCompatActivity implements View.OnClick
                         Collections.sort(arrayList, new PriceSortingHighToLow());
                     }
                     mAdapter = new MenuItemRecyclerViewAdapter(BreakfastActivity.this,arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
                 }
                 break;
             default:

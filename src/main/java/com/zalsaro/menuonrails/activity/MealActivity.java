@@ -35,7 +35,7 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
     ImageView imgPriceArrow, imgfeedback, imgHome;
     LinearLayout layStationTitle;
     ArrayList<ItemBean> arrayList;
-    private RecyclerView videoRecView;
+    private RecyclerView menuRecView;
     private MenuItemRecyclerViewAdapter mAdapter;
     private LinearLayoutManager mLayoutManager;
     Typeface type;
@@ -103,10 +103,10 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
         txtStationUnit.setTypeface(type);
         txtTrainUnit.setTypeface(type);
 
-        videoRecView = findViewById(R.id.REC_MENU_ITEM);
+        menuRecView = findViewById(R.id.REC_MENU_ITEM);
         // 2. set layoutManger
         mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        videoRecView.setLayoutManager(mLayoutManager);
+        menuRecView.setLayoutManager(mLayoutManager);
 
         arrayList = createData();
         // This is the same comparator as the toggle branch that shows the down arrow, so the first
@@ -114,7 +114,7 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
         Collections.sort(arrayList, new PriceSortingHighToLow());
         // 3. Create an adapter
         mAdapter = new MenuItemRecyclerViewAdapter(this, arrayList);
-        videoRecView.setAdapter(mAdapter);
+        menuRecView.setAdapter(mAdapter);
 
     }
 
@@ -200,7 +200,7 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
                     Collections.sort(arrayList, new PriceSortingHighToLow());
                     // 3. Create an adapter
                     mAdapter = new MenuItemRecyclerViewAdapter(this, arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
                 } else {
                     isPriceLowToHigh = true;
                     imgPriceArrow.setImageResource(R.drawable.up_arrow);
@@ -208,7 +208,7 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
                     Collections.sort(arrayList, new PriceSortingLowToHigh());
                     // 3. Create an adapter
                     mAdapter = new MenuItemRecyclerViewAdapter(this, arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
                 }
                 break;
             case R.id.FEEDBACK:
@@ -246,7 +246,7 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
                     }
                     // 3. Create an adapter
                     mAdapter = new MenuItemRecyclerViewAdapter(this, arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
 
                 } else {
                     isNonVegChecked = false;
@@ -258,7 +258,7 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
                     }
                     // 3. Create an adapter
                     mAdapter = new MenuItemRecyclerViewAdapter(this, arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
                 }
                 break;
             case R.id.VEG:
@@ -272,7 +272,7 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
                     }
                     // 3. Create an adapter
                     mAdapter = new MenuItemRecyclerViewAdapter(this, arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
 
                 } else {
                     isVegChecked = false;
@@ -284,7 +284,7 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
                     }
                     // 3. Create an adapter
                     mAdapter = new MenuItemRecyclerViewAdapter(this, arrayList);
-                    videoRecView.setAdapter(mAdapter);
+                    menuRecView.setAdapter(mAdapter);
                 }
                 break;
         }

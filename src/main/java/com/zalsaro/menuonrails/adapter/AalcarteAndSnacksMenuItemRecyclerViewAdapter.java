@@ -25,8 +25,8 @@ public class AalcarteAndSnacksMenuItemRecyclerViewAdapter extends RecyclerView.A
     private ArrayList<ItemBean> mDataset;
     Context appContext;
     Typeface type;
-    public interface VideoClickListener {
-        void onCuratedVideoItemClick(int position, View v);
+    public interface ItemClickListener {
+        void onItemClick(int position, View v);
     }
     public AalcarteAndSnacksMenuItemRecyclerViewAdapter(Context appContext, ArrayList<ItemBean> dataset) {
         this.mDataset = dataset;

@@ -24,8 +24,8 @@ public class AlCarteRecyclerViewAdapter extends RecyclerView.Adapter<AlCarteRecy
     private ArrayList<ItemBean> mDataset;
     Context appContext;
     Typeface type;
-    public interface VideoClickListener {
-        void onCuratedVideoItemClick(int position, View v);
+    public interface ItemClickListener {
+        void onItemClick(int position, View v);
     }
     public AlCarteRecyclerViewAdapter(Context appContext, ArrayList<ItemBean> dataset) {
         this.mDataset = dataset;
