@@ -186,18 +186,18 @@ public class GatianTejasMenuActivity extends AppCompatActivity implements View.O
                 finish();
                 break;
             case R.id.LAY_firstacecn:
-                Intent gatimanOne = new Intent(GatianTejasMenuActivity.this, GatimanBreakfastMenu.class);
-                startActivity(gatimanOne);
+                Intent gatimanBreakfast = new Intent(GatianTejasMenuActivity.this, GatimanBreakfastMenu.class);
+                startActivity(gatimanBreakfast);
                 finish();
                 break;
             case R.id.LAY_tejas_o:
-                Intent gatimanTwo = new Intent(GatianTejasMenuActivity.this, TejasExpmenuActivity.class);
-                startActivity(gatimanTwo);
+                Intent tejasOne = new Intent(GatianTejasMenuActivity.this, TejasExpmenuActivity.class);
+                startActivity(tejasOne);
                 finish();
                 break;
             case R.id.LAY_tejas_t:
-                Intent gatimanThree = new Intent(GatianTejasMenuActivity.this, TejasExpmenuTwoActivity.class);
-                startActivity(gatimanThree);
+                Intent tejasTwo = new Intent(GatianTejasMenuActivity.this, TejasExpmenuTwoActivity.class);
+                startActivity(tejasTwo);
                 finish();
                 break;
             case R.id.LAY_no_food:
@@ -211,13 +211,13 @@ public class GatianTejasMenuActivity extends AppCompatActivity implements View.O
                 ProjectUtil.showAlert(GatianTejasMenuActivity.this);
                 break;
             case R.id.LAY_tejas_three:
-                Intent gatimanFour = new Intent(GatianTejasMenuActivity.this, TejasExpmenuThreeActivity.class);
-                startActivity(gatimanFour);
+                Intent tejasThree = new Intent(GatianTejasMenuActivity.this, TejasExpmenuThreeActivity.class);
+                startActivity(tejasThree);
                 finish();
                 break;
             case R.id.LAY_tejas_four:
-                Intent gatimanFive = new Intent(GatianTejasMenuActivity.this, TejasExpmenuFourActivity.class);
-                startActivity(gatimanFive);
+                Intent tejasFour = new Intent(GatianTejasMenuActivity.this, TejasExpmenuFourActivity.class);
+                startActivity(tejasFour);
                 finish();
                 break;
 

@@ -104,7 +104,6 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
         txtTrainUnit.setTypeface(type);
 
         menuRecView = findViewById(R.id.REC_MENU_ITEM);
-        // 2. set layoutManger
         mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         menuRecView.setLayoutManager(mLayoutManager);
 
@@ -112,7 +111,6 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
         // This is the same comparator as the toggle branch that shows the down arrow, so the first
         // order agrees with isPriceLowToHigh being false.
         Collections.sort(arrayList, new PriceSortingHighToLow());
-        // 3. Create an adapter
         mAdapter = new MenuItemRecyclerViewAdapter(this, arrayList);
         menuRecView.setAdapter(mAdapter);
 
@@ -198,7 +196,6 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
                     imgPriceArrow.setImageResource(R.drawable.down_arrow);
                     arrayList = createData();
                     Collections.sort(arrayList, new PriceSortingHighToLow());
-                    // 3. Create an adapter
                     mAdapter = new MenuItemRecyclerViewAdapter(this, arrayList);
                     menuRecView.setAdapter(mAdapter);
                 } else {
@@ -206,7 +203,6 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
                     imgPriceArrow.setImageResource(R.drawable.up_arrow);
                     arrayList = createData();
                     Collections.sort(arrayList, new PriceSortingLowToHigh());
-                    // 3. Create an adapter
                     mAdapter = new MenuItemRecyclerViewAdapter(this, arrayList);
                     menuRecView.setAdapter(mAdapter);
                 }
@@ -244,7 +240,6 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
                     } else {
                         Collections.sort(arrayList, new PriceSortingHighToLow());
                     }
-                    // 3. Create an adapter
                     mAdapter = new MenuItemRecyclerViewAdapter(this, arrayList);
                     menuRecView.setAdapter(mAdapter);
 
@@ -256,7 +251,6 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
                     } else {
                         Collections.sort(arrayList, new PriceSortingHighToLow());
                     }
-                    // 3. Create an adapter
                     mAdapter = new MenuItemRecyclerViewAdapter(this, arrayList);
                     menuRecView.setAdapter(mAdapter);
                 }
@@ -270,7 +264,6 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
                     } else {
                         Collections.sort(arrayList, new PriceSortingHighToLow());
                     }
-                    // 3. Create an adapter
                     mAdapter = new MenuItemRecyclerViewAdapter(this, arrayList);
                     menuRecView.setAdapter(mAdapter);
 
@@ -282,7 +275,6 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
                     } else {
                         Collections.sort(arrayList, new PriceSortingHighToLow());
                     }
-                    // 3. Create an adapter
                     mAdapter = new MenuItemRecyclerViewAdapter(this, arrayList);
                     menuRecView.setAdapter(mAdapter);
                 }

@@ -85,20 +85,20 @@ public class VandeBharatExpMenuActivity extends AppCompatActivity implements Vie
 
             if (isNonVegChecked && isVegChecked){
 
-                String[] remove_code_and_train_name = ConstantData.vandeBharatAll;
-                for (int i = 0; i < remove_code_and_train_name.length; i++) {
+                String[] list = ConstantData.vandeBharatAll;
+                for (int i = 0; i < list.length; i++) {
 
 
 
                     // Each entry is "header###name###details", so "A###B###C" gives header A, name
                     // B and details C. split drops trailing empty parts: an entry like "A###B###"
-                    // yields only two parts, and veg[2] then throws.
-                    String[] veg = remove_code_and_train_name[i].split("###");
+                    // yields only two parts, and data[2] then throws.
+                    String[] data = list[i].split("###");
                     ItemBean itemBean = new ItemBean();
 
-                    itemBean.setItemName(veg[1]);
-                    itemBean.setItemHeader(veg[0]);
-                    itemBean.setItemDetails(veg[2]);
+                    itemBean.setItemName(data[1]);
+                    itemBean.setItemHeader(data[0]);
+                    itemBean.setItemDetails(data[2]);
 
 
                     arrayList.add(itemBean);
@@ -106,15 +106,15 @@ public class VandeBharatExpMenuActivity extends AppCompatActivity implements Vie
 
             } else if (isNonVegChecked && !isVegChecked){
 
-                String[] remove_code_and_train_name = ConstantData.vandeBharatNonVeg;
-                for (int i = 0; i < remove_code_and_train_name.length; i++) {
+                String[] list = ConstantData.vandeBharatNonVeg;
+                for (int i = 0; i < list.length; i++) {
 
-                    String[] veg = remove_code_and_train_name[i].split("###");
+                    String[] data = list[i].split("###");
                     ItemBean itemBean = new ItemBean();
 
-                    itemBean.setItemName(veg[1]);
-                    itemBean.setItemHeader(veg[0]);
-                    itemBean.setItemDetails(veg[2]);
+                    itemBean.setItemName(data[1]);
+                    itemBean.setItemHeader(data[0]);
+                    itemBean.setItemDetails(data[2]);
 
 
                     arrayList.add(itemBean);
@@ -122,15 +122,15 @@ public class VandeBharatExpMenuActivity extends AppCompatActivity implements Vie
 
             } else if (!isNonVegChecked && isVegChecked){
 
-                String[] remove_code_and_train_name = ConstantData.vandeBharatMenuVeg;
-                for (int i = 0; i < remove_code_and_train_name.length; i++) {
+                String[] list = ConstantData.vandeBharatMenuVeg;
+                for (int i = 0; i < list.length; i++) {
 
-                    String[] veg = remove_code_and_train_name[i].split("###");
+                    String[] data = list[i].split("###");
                     ItemBean itemBean = new ItemBean();
 
-                    itemBean.setItemName(veg[1]);
-                    itemBean.setItemHeader(veg[0]);
-                    itemBean.setItemDetails(veg[2]);
+                    itemBean.setItemName(data[1]);
+                    itemBean.setItemHeader(data[0]);
+                    itemBean.setItemDetails(data[2]);
 
                     arrayList.add(itemBean);
                 }
@@ -147,17 +147,17 @@ public class VandeBharatExpMenuActivity extends AppCompatActivity implements Vie
 
             if (isNonVegChecked && isVegChecked){
 
-                String[] remove_code_and_train_name = ConstantData.vandeBharatAll22435_36;
-                for (int i = 0; i < remove_code_and_train_name.length; i++) {
+                String[] list = ConstantData.vandeBharatAll22435_36;
+                for (int i = 0; i < list.length; i++) {
 
 
 
-                    String[] veg = remove_code_and_train_name[i].split("###");
+                    String[] data = list[i].split("###");
                     ItemBean itemBean = new ItemBean();
 
-                    itemBean.setItemName(veg[1]);
-                    itemBean.setItemHeader(veg[0]);
-                    itemBean.setItemDetails(veg[2]);
+                    itemBean.setItemName(data[1]);
+                    itemBean.setItemHeader(data[0]);
+                    itemBean.setItemDetails(data[2]);
 
 
                     arrayList.add(itemBean);
@@ -165,15 +165,15 @@ public class VandeBharatExpMenuActivity extends AppCompatActivity implements Vie
 
             } else if (isNonVegChecked && !isVegChecked){
 
-                String[] remove_code_and_train_name = ConstantData.vandeBharatNonVeg22435_36;
-                for (int i = 0; i < remove_code_and_train_name.length; i++) {
+                String[] list = ConstantData.vandeBharatNonVeg22435_36;
+                for (int i = 0; i < list.length; i++) {
 
-                    String[] veg = remove_code_and_train_name[i].split("###");
+                    String[] data = list[i].split("###");
                     ItemBean itemBean = new ItemBean();
 
-                    itemBean.setItemName(veg[1]);
-                    itemBean.setItemHeader(veg[0]);
-                    itemBean.setItemDetails(veg[2]);
+                    itemBean.setItemName(data[1]);
+                    itemBean.setItemHeader(data[0]);
+                    itemBean.setItemDetails(data[2]);
 
 
                     arrayList.add(itemBean);
@@ -181,15 +181,15 @@ public class VandeBharatExpMenuActivity extends AppCompatActivity implements Vie
 
             } else if (!isNonVegChecked && isVegChecked){
 
-                String[] remove_code_and_train_name = ConstantData.vandeBharatMenuVeg22435_36;
-                for (int i = 0; i < remove_code_and_train_name.length; i++) {
+                String[] list = ConstantData.vandeBharatMenuVeg22435_36;
+                for (int i = 0; i < list.length; i++) {
 
-                    String[] veg = remove_code_and_train_name[i].split("###");
+                    String[] data = list[i].split("###");
                     ItemBean itemBean = new ItemBean();
 
-                    itemBean.setItemName(veg[1]);
-                    itemBean.setItemHeader(veg[0]);
-                    itemBean.setItemDetails(veg[2]);
+                    itemBean.setItemName(data[1]);
+                    itemBean.setItemHeader(data[0]);
+                    itemBean.setItemDetails(data[2]);
 
                     arrayList.add(itemBean);
                 }

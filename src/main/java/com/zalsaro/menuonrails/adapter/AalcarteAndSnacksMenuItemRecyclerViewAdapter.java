@@ -43,8 +43,7 @@ public class AalcarteAndSnacksMenuItemRecyclerViewAdapter extends RecyclerView.A
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.aalcarte_and_snacks_menu_layout_item, parent, false);
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     @Override

@@ -42,8 +42,7 @@ public class AlCarteRecyclerViewAdapter extends RecyclerView.Adapter<AlCarteRecy
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.al_carte_layout_item, parent, false);
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
 

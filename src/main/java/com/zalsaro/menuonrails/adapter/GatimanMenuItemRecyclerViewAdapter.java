@@ -39,8 +39,7 @@ public class GatimanMenuItemRecyclerViewAdapter extends RecyclerView.Adapter<Gat
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gatiman_menu_layout_item, parent, false);
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class MenuItemRecyclerViewAdapter extends RecyclerView.Adapter <MenuItemR
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.menu_layout_item, parent, false);
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     @Override
