@@ -55,7 +55,7 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
      * loop throws ArrayIndexOutOfBoundsException.
      */
     private String[] arrItem =  {"Samosa","Kachori","Aloo Bonda","Mix Veg Pakoda","Plain Milk","Stuffed Bread Pakoda","Masala/Medu Vada","Chapati"};
-    private String[] statioUnits =  {"Samosa- 2X50 gms\nTomato Sauce Sachet- 10-15gms\nPacked in butter paper envelop",
+    private String[] stationUnits =  {"Samosa- 2X50 gms\nTomato Sauce Sachet- 10-15gms\nPacked in butter paper envelop",
             "Kachori- 2X50 gms\n" +
                     "Tomato Sauce Sachet- 10-15gms\n"+
                     "Packed in butter paper envelop",
@@ -82,7 +82,7 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
      * The trailing newlines in the last value are part of the string itself and stay in the train
      * unit.
      */
-    private String[] trianUnits =  {"20","20","20","20","20","30","30","20\n\n\n"};
+    private String[] trainUnits =  {"20","20","20","20","20","30","30","20\n\n\n"};
     /**
      * Every entry is "3" (veg), so choosing non-veg only gives an empty list.
      */
@@ -95,7 +95,7 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
     "Kulche/ Bhature Chole- 350 gm",
     "Pao Bhaji -350 gm",
     "Masala Dosa- 350 gm"};
-    private String[] statioUnitsSnacks =  {"Curd Rice- 100 gm\n"+
+    private String[] stationUnitsSnacks =  {"Curd Rice- 100 gm\n"+
                   "Sambhar Rice- 100 gm\n"+
                   "Lemon Rice- 150 gm\n"+
                   "Pickle sachet/ blister pack- 10-15 gm\n"+
@@ -125,10 +125,10 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
                              " Packed in Casserole, with Spoon, " +
                                   "tissue paper, sanitizer (1ml sachet)\n\n"};
     /**
-     * Parallel to arrItemSnacks and statioUnitsSnacks. The snacks loop runs six times, so only the
+     * Parallel to arrItemSnacks and stationUnitsSnacks. The snacks loop runs six times, so only the
      * first six entries of foodtypeSnacks are read.
      */
-    private String[] trianUnitsSnacks =  {"50","50","50","50","50","50\n\n\n"};
+    private String[] trainUnitsSnacks =  {"50","50","50","50","50","50\n\n\n"};
     private String[] foodtypeSnacks =  {"3","3","3","3","3","3",
             "3"};
     private RecyclerView menuRecView;
@@ -168,8 +168,8 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
         if(getIsAlcarte()==false){
             txtNext.setVisibility(View.GONE);
             txtPrevious.setText(R.string.txt_lable_full_meal);
-            ImageView imgArcarte=findViewById(R.id.imageView6);
-            imgArcarte.setImageResource(R.drawable.snack);
+            ImageView imgAlcarte=findViewById(R.id.imageView6);
+            imgAlcarte.setImageResource(R.drawable.snack);
         }
         txtTax.setTypeface(type);
         txtItem.setTypeface(type);
@@ -195,12 +195,12 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
         ArrayList<ItemBean> list = new ArrayList<>();
 
         if(isAlcarte){
-            for (int i = 0; i < statioUnits.length; i++) {
+            for (int i = 0; i < stationUnits.length; i++) {
                 if (isNonVegChecked&& isVegChecked) {
                     ItemBean item = new ItemBean();
                     item.setItemName(arrItem[i]);
-                    item.setStationUnit(statioUnits[i]);
-                    item.setTrainUnit(trianUnits[i]);
+                    item.setStationUnit(stationUnits[i]);
+                    item.setTrainUnit(trainUnits[i]);
                     item.setFoodType(foodtype[i]);
                     list.add(item);
 
@@ -211,8 +211,8 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
                     if(Integer.parseInt(foodtype[i])==1){
                         ItemBean item = new ItemBean();
                         item.setItemName(arrItem[i]);
-                        item.setStationUnit(statioUnits[i]);
-                        item.setTrainUnit(trianUnits[i]);
+                        item.setStationUnit(stationUnits[i]);
+                        item.setTrainUnit(trainUnits[i]);
                         item.setFoodType(foodtype[i]);
                         list.add(item);
                     }
@@ -221,8 +221,8 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
                     if(Integer.parseInt(foodtype[i])==3){
                     ItemBean item = new ItemBean();
                     item.setItemName(arrItem[i]);
-                    item.setStationUnit(statioUnits[i]);
-                    item.setTrainUnit(trianUnits[i]);
+                    item.setStationUnit(stationUnits[i]);
+                    item.setTrainUnit(trainUnits[i]);
                     item.setFoodType(foodtype[i]);
                     list.add(item);
                 }
@@ -233,12 +233,12 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
                 }
             }
         }else{
-            for (int i = 0; i < statioUnitsSnacks.length; i++) {
+            for (int i = 0; i < stationUnitsSnacks.length; i++) {
                 if (isNonVegChecked&& isVegChecked) {
                     ItemBean item = new ItemBean();
                     item.setItemName(arrItemSnacks[i]);
-                    item.setStationUnit(statioUnitsSnacks[i]);
-                    item.setTrainUnit(trianUnitsSnacks[i]);
+                    item.setStationUnit(stationUnitsSnacks[i]);
+                    item.setTrainUnit(trainUnitsSnacks[i]);
                     item.setFoodType(foodtypeSnacks[i]);
                     list.add(item);
 
@@ -247,8 +247,8 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
                     if(Integer.parseInt(foodtypeSnacks[i])==1){
                         ItemBean item = new ItemBean();
                         item.setItemName(arrItemSnacks[i]);
-                        item.setStationUnit(statioUnitsSnacks[i]);
-                        item.setTrainUnit(trianUnitsSnacks[i]);
+                        item.setStationUnit(stationUnitsSnacks[i]);
+                        item.setTrainUnit(trainUnitsSnacks[i]);
                         item.setFoodType(foodtypeSnacks[i]);
                         list.add(item);
                     }
@@ -257,8 +257,8 @@ public class AalcarteAndSnacksActivity extends AppCompatActivity implements View
                     if(Integer.parseInt(foodtypeSnacks[i])==3){
                         ItemBean item = new ItemBean();
                         item.setItemName(arrItemSnacks[i]);
-                        item.setStationUnit(statioUnitsSnacks[i]);
-                        item.setTrainUnit(trianUnitsSnacks[i]);
+                        item.setStationUnit(stationUnitsSnacks[i]);
+                        item.setTrainUnit(trainUnitsSnacks[i]);
                         item.setFoodType(foodtypeSnacks[i]);
                         list.add(item);
                     }

@@ -46,30 +46,30 @@ public class BevragesActivity extends AppCompatActivity implements View.OnClickL
     Typeface type;
     ArrayList<ItemBean> arrayList,arrayList2,arrayList3;
     /**
-     * arrItem, statioUnits, trianUnits and foodtype are parallel: index i of each describes one
-     * item. createData loops to statioUnits.length, so the other three arrays must be at least
+     * arrItem, stationUnits, trainUnits and foodtype are parallel: index i of each describes one
+     * item. createData loops to stationUnits.length, so the other three arrays must be at least
      * that long.
      */
     private String arrItem[] = {"Standard tea (150 ml) in disposable cups of 170 ml capacity","Tea (with tea bag) (150 ml) in disposable cups of 170 ml capacity","Coffee using instant Coffee powder (150 ml) in disposable cups of 170 ml capacity"};
     private String arrItem2[] = {"1 litre bottle/1000 ml","500 ml Bottle"};
     private String arrItem3[] = {"Tea (all Variants without tea bag) 100 ml in 120 ml Cup","Coffee 100 ml in 120 ml Cup","Soup 100 ml in 120 ml Cup"};
-    private String statioUnits[] = {"5", "10", "10"  };
-    private String trianUnits[] = {"5", "10", "10"  };
+    private String stationUnits[] = {"5", "10", "10"  };
+    private String trainUnits[] = {"5", "10", "10"  };
     private String foodtype[] = {"3", "3", "3"  };
 
     /**
-     * Same parallel rule for arrItem2 with statioUnits2 and trianUnits2. createData2 gives every
+     * Same parallel rule for arrItem2 with stationUnits2 and trainUnits2. createData2 gives every
      * entry food type "0".
      */
-    private String statioUnits2[] = {"14", "09" };
-    private String trianUnits2[] = {"14", "09"};
+    private String stationUnits2[] = {"14", "09" };
+    private String trainUnits2[] = {"14", "09"};
 
     /**
      * Station units here are "N/A" text rather than numbers. This list is never sorted, so the
      * comparators never see these values.
      */
-    private String statioUnits3[] = {"N/A", "N/A", "N/A" };
-    private String trianUnits3[] = {"10", "15", "15"};
+    private String stationUnits3[] = {"N/A", "N/A", "N/A" };
+    private String trainUnits3[] = {"10", "15", "15"};
 
 
     @Override
@@ -143,12 +143,12 @@ public class BevragesActivity extends AppCompatActivity implements View.OnClickL
 
         ArrayList<ItemBean> dataSet = new ArrayList<>();
 
-        for (int i = 0; i < statioUnits.length; i++) {
+        for (int i = 0; i < stationUnits.length; i++) {
 
             ItemBean mContent = new ItemBean();
             mContent.setItemName(arrItem[i]);
-            mContent.setStationUnit(statioUnits[i]);
-            mContent.setTrainUnit(trianUnits[i]);
+            mContent.setStationUnit(stationUnits[i]);
+            mContent.setTrainUnit(trainUnits[i]);
             mContent.setFoodType(foodtype[i]);
             dataSet.add(mContent);
         }
@@ -159,12 +159,12 @@ public class BevragesActivity extends AppCompatActivity implements View.OnClickL
 
         ArrayList<ItemBean> dataSet = new ArrayList<>();
 
-        for (int i = 0; i < statioUnits2.length; i++) {
+        for (int i = 0; i < stationUnits2.length; i++) {
 
             ItemBean mContent = new ItemBean();
             mContent.setItemName(arrItem2[i]);
-            mContent.setStationUnit(statioUnits2[i]);
-            mContent.setTrainUnit(trianUnits2[i]);
+            mContent.setStationUnit(stationUnits2[i]);
+            mContent.setTrainUnit(trainUnits2[i]);
             mContent.setFoodType("0");
             dataSet.add(mContent);
         }
@@ -175,12 +175,12 @@ public class BevragesActivity extends AppCompatActivity implements View.OnClickL
 
         ArrayList<ItemBean> dataSet = new ArrayList<>();
 
-        for (int i = 0; i < statioUnits3.length; i++) {
+        for (int i = 0; i < stationUnits3.length; i++) {
 
             ItemBean mContent = new ItemBean();
             mContent.setItemName(arrItem3[i]);
-            mContent.setStationUnit(statioUnits3[i]);
-            mContent.setTrainUnit(trianUnits3[i]);
+            mContent.setStationUnit(stationUnits3[i]);
+            mContent.setTrainUnit(trainUnits3[i]);
             mContent.setFoodType("0");
             dataSet.add(mContent);
         }

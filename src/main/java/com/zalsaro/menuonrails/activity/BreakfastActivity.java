@@ -48,12 +48,12 @@ public class BreakfastActivity extends AppCompatActivity implements View.OnClick
     Typeface type;
     ArrayList<ItemBean> arrayList;
     /**
-     * arrItem, statioUnits, trianUnits and foodtype are parallel by index. The loop in createData
-     * is bounded by statioUnits.length, so the other arrays must be at least that long.
+     * arrItem, stationUnits, trainUnits and foodtype are parallel by index. The loop in createData
+     * is bounded by stationUnits.length, so the other arrays must be at least that long.
      */
     private String arrItem[] = {"Veg Break fast (Cutlet) =Bread Slice (2nos)50 gms,Veg cutlet (2nos) 100 gms,Butter in blister pack 8gms,Tomato ketchup in sachets(1nos)12gms,Casserole 1,Napkin 1, Disposable spoon1.","Veg Break fast (Idli & Vada) =Idli (2nos) 100gms,Vada (2nos) 60 gms,Chutney in disposable cup 50 gms,Casserole 1,Napkin 1, Disposable spoon 1.","Veg Break fast (Upma & Vada) = Upma 100gms,Vada (2nos) 60 gms,,Chutney in disposable cup 50 gms,Casserole 1,Napkin 1, Disposable spoon 1.","Veg Break fast (Pongal &Vada) =Pongal 100gms,Vada (2nos) 60 gms,,Chutney in disposable cup 50 gms,Casserole 1,Napkin 1, Disposable spoon 1.","Non-Veg Breakfast (Egg Omelette)= Bread Slice (2 nos) 50 gms,Omelette/Boiled Eggs (2 eggs) 90 gms,,Butter in blister pack 8gms,Tomato ketchup in sachets(1nos)12gms,Salt sachets 1 (nos),0.5 gms,Pepper Sachets1,Casserole 1,Napkin 1, Disposable spoon 1."};
-    private String statioUnits[] = {"35", "35", "35", "35", "45"};
-    private String trianUnits[] = {"40", "40", "40", "40", "50"};
+    private String stationUnits[] = {"35", "35", "35", "35", "45"};
+    private String trainUnits[] = {"40", "40", "40", "40", "50"};
     /**
      * createData keeps food type "1" when only non-veg is checked and "3" when only veg is
      * checked. Any other code is shown only when both boxes are checked.
@@ -115,12 +115,12 @@ public class BreakfastActivity extends AppCompatActivity implements View.OnClick
         // Builds a new unsorted list in array order on every call, and callers apply the sort.
         // With both flags false it returns an empty list, and the RecyclerView shows nothing.
         ArrayList<ItemBean> dataSet = new ArrayList<>();
-        for (int i = 0; i < statioUnits.length; i++) {
+        for (int i = 0; i < stationUnits.length; i++) {
             if(isNonVegChecked && isVegChecked) {
                 ItemBean mContent = new ItemBean();
                 mContent.setItemName(arrItem[i]);
-                mContent.setStationUnit(statioUnits[i]);
-                mContent.setTrainUnit(trianUnits[i]);
+                mContent.setStationUnit(stationUnits[i]);
+                mContent.setTrainUnit(trainUnits[i]);
                 mContent.setFoodType(foodtype[i]);
                 dataSet.add(mContent);
             }else if(isNonVegChecked && !isVegChecked){
@@ -129,8 +129,8 @@ public class BreakfastActivity extends AppCompatActivity implements View.OnClick
                 if(Integer.parseInt(foodtype[i])==1){
                     ItemBean mContent = new ItemBean();
                     mContent.setItemName(arrItem[i]);
-                    mContent.setStationUnit(statioUnits[i]);
-                    mContent.setTrainUnit(trianUnits[i]);
+                    mContent.setStationUnit(stationUnits[i]);
+                    mContent.setTrainUnit(trainUnits[i]);
                     mContent.setFoodType(foodtype[i]);
                     dataSet.add(mContent);
                 }
@@ -138,8 +138,8 @@ public class BreakfastActivity extends AppCompatActivity implements View.OnClick
                 if(Integer.parseInt(foodtype[i])==3){
                     ItemBean mContent = new ItemBean();
                     mContent.setItemName(arrItem[i]);
-                    mContent.setStationUnit(statioUnits[i]);
-                    mContent.setTrainUnit(trianUnits[i]);
+                    mContent.setStationUnit(stationUnits[i]);
+                    mContent.setTrainUnit(trainUnits[i]);
                     mContent.setFoodType(foodtype[i]);
                     dataSet.add(mContent);
                 }

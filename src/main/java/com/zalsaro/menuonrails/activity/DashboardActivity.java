@@ -26,7 +26,7 @@ public class DashboardActivity extends AppCompatActivity {
     /**
      * The menu buttons.
      */
-    private CustomTextview btnStandardMenu, btnRajShatMenu, btnGatimanMenu, btnMenuForSelextedTrains;
+    private CustomTextview btnStandardMenu, btnRajShatMenu, btnGatimanMenu, btnMenuForSelectedTrains;
 
     private TextView txtHeader;
     private ImageView imgfeedback;
@@ -80,8 +80,8 @@ public class DashboardActivity extends AppCompatActivity {
         });
 
 
-        btnMenuForSelextedTrains = findViewById(R.id.tv_menu_for_selected_trains);
-        btnMenuForSelextedTrains.setOnClickListener(new View.OnClickListener() {
+        btnMenuForSelectedTrains = findViewById(R.id.tv_menu_for_selected_trains);
+        btnMenuForSelectedTrains.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(DashboardActivity.this, RajdhaniShatSelctedTrainsMenuActivity.class);

@@ -49,7 +49,7 @@ public class GatianTejasMenuActivity extends AppCompatActivity implements View.O
         setContentView(R.layout.gatiman_tejas_menu_layout);
         // Runs after setContentView because findViewById returns null until the layout is
         // inflated.
-        initiailizeVariable();
+        initializeVariable();
 
     }
 
@@ -58,7 +58,7 @@ public class GatianTejasMenuActivity extends AppCompatActivity implements View.O
      * must exist in gatiman_tejas_menu_layout, or findViewById returns null and the following
      * setOnClickListener throws. A view only reaches onClick if it is registered below.
      */
-    private void initiailizeVariable() {
+    private void initializeVariable() {
         lay1ACEcN = findViewById(R.id.LAY_firstacecn);
         lay2A3ACC = findViewById(R.id.LAY_2a3acc);
 

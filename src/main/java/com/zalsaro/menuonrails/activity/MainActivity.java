@@ -34,10 +34,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         setContentView(R.layout.activity_main);
 
-        initiailizeVariable();
+        initializeVariable();
     }
 
-    private void initiailizeVariable()
+    private void initializeVariable()
     {
         layBevrages = findViewById(R.id.LAY_BEVRAGES);
         layBreakfast = findViewById(R.id.LAY_BREAKFAST);

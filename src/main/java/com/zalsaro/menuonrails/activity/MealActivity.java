@@ -57,8 +57,8 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
      * Each train price is the station price plus 10, except the last item, which adds 5 (15 to
      * 20).
      */
-    private String[] statioUnits = {"70", "80", "120", "70", "80", "100", "15"};
-    private String[] trianUnits = {"80", "90", "130", "80", "90", "110", "20"};
+    private String[] stationUnits = {"70", "80", "120", "70", "80", "100", "15"};
+    private String[] trainUnits = {"80", "90", "130", "80", "90", "110", "20"};
     /**
      * Food type "1" is kept when only non-veg is ticked and "3" when only veg is, so each entry
      * must parse as an int.
@@ -118,17 +118,17 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
 
     private ArrayList<ItemBean> createData() {
         ArrayList<ItemBean> arrData = new ArrayList<ItemBean>();
-        // The loop bound comes from statioUnits, so a shorter arrItem, trianUnits or foodtype
+        // The loop bound comes from stationUnits, so a shorter arrItem, trainUnits or foodtype
         // would throw ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < statioUnits.length; i++) {
+        for (int i = 0; i < stationUnits.length; i++) {
 
 
             if (isNonVegChecked && isVegChecked)
             {
                 ItemBean itemBean = new ItemBean();
                 itemBean.setItemName(arrItem[i]);
-                itemBean.setStationUnit(statioUnits[i]);
-                itemBean.setTrainUnit(trianUnits[i]);
+                itemBean.setStationUnit(stationUnits[i]);
+                itemBean.setTrainUnit(trainUnits[i]);
                 itemBean.setFoodType(foodtype[i]);
                 arrData.add(itemBean);
             }
@@ -141,8 +141,8 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
                 {
                     ItemBean itemBean = new ItemBean();
                     itemBean.setItemName(arrItem[i]);
-                    itemBean.setStationUnit(statioUnits[i]);
-                    itemBean.setTrainUnit(trianUnits[i]);
+                    itemBean.setStationUnit(stationUnits[i]);
+                    itemBean.setTrainUnit(trainUnits[i]);
                     itemBean.setFoodType(foodtype[i]);
                     arrData.add(itemBean);
                 }
@@ -155,8 +155,8 @@ public class MealActivity extends AppCompatActivity implements View.OnClickListe
                 {
                     ItemBean itemBean = new ItemBean();
                     itemBean.setItemName(arrItem[i]);
-                    itemBean.setStationUnit(statioUnits[i]);
-                    itemBean.setTrainUnit(trianUnits[i]);
+                    itemBean.setStationUnit(stationUnits[i]);
+                    itemBean.setTrainUnit(trainUnits[i]);
                     itemBean.setFoodType(foodtype[i]);
                     arrData.add(itemBean);
                 }

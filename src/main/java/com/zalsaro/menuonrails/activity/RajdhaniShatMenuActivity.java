@@ -19,7 +19,7 @@ import com.zalsaro.menuonrails.util.ProjectUtil;
 import java.util.ArrayList;
 
 /**
- * Menu screen for the listed trains. Every tile is registered in initiailizeVariable and routed
+ * Menu screen for the listed trains. Every tile is registered in initializeVariable and routed
  * through onClick.
  */
 public class RajdhaniShatMenuActivity extends AppCompatActivity implements View.OnClickListener {
@@ -66,10 +66,10 @@ public class RajdhaniShatMenuActivity extends AppCompatActivity implements View.
         setContentView(R.layout.raj_shat_layout);
         // Looks up views, so it has to follow setContentView. Before that, findViewById returns
         // null and the listener calls below fail.
-        initiailizeVariable();
+        initializeVariable();
     }
 
-    private void initiailizeVariable() {
+    private void initializeVariable() {
         layRte = findViewById(R.id.LAY_Rtemeals);
         lay1ACEcN = findViewById(R.id.LAY_firstacecn);
         lay2A3ACC = findViewById(R.id.LAY_2a3acc);

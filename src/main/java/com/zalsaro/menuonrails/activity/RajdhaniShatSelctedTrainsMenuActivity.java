@@ -68,10 +68,10 @@ public class RajdhaniShatSelctedTrainsMenuActivity extends AppCompatActivity imp
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.raj_shat_selected_trains_layout);
-        initiailizeVariable();
+        initializeVariable();
     }
 
-    private void initiailizeVariable() {
+    private void initializeVariable() {
         lay1ACEcN = findViewById(R.id.LAY_firstacecn);
         lay2A3ACC = findViewById(R.id.LAY_2a3acc);
         layRSDLate = findViewById(R.id.LAY_rsd_late);
